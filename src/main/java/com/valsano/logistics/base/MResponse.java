@@ -1,0 +1,7 @@
+package com.valsano.logistics.base;
+
+/**
+ * Marker interface with no members.
+ */
+public interface MResponse {
+}

@@ -1,0 +1,47 @@
+package com.valsano.logistics.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.valsano.logistics.R;
+
+public final class FragmentLobbyBinding implements ViewBinding {
+  private final FrameLayout rootView;
+
+  private FragmentLobbyBinding(FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  public static FragmentLobbyBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentLobbyBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // The parent only lends layout params; attaching happens below, so the view is added once.
+    View root = inflater.inflate(R.layout.fragment_lobby, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FragmentLobbyBinding bind(View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root of another type throws ClassCastException.
+    return new FragmentLobbyBinding((FrameLayout) rootView);
+  }
+}

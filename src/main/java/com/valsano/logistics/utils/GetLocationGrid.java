@@ -53,14 +53,19 @@ public class GetLocationGrid extends NullBean {
      * A province held from the constructor or from an earlier call skips the network request.
      */
     public void showLocation(View view, GetDatas getDatas, int type) {
+        this.view = view;
+        this.getDatas = getDatas;
+        this.type = type;
         if (province == null) {
             getProvince();
         } else {
             showPopWindow(province);
         }
-        this.view = view;
-        this.getDatas = getDatas;
-        this.type = type;
+    }
+
+    /** Keeps the current type (0 consignor until set). */
+    public void showLocation(View view, GetDatas getDatas) {
+        showLocation(view, getDatas, type);
     }
 
     /**

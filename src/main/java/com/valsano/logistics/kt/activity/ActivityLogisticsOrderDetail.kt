@@ -15,7 +15,7 @@ import com.valsano.logistics.kt.fragment.LogisticsOrderProtocolFragment
 
 class ActivityLogisticsOrderDetail : BaseActivity<ActivityLogisticsOrderDetailBinding>(), View.OnClickListener {
 
-    private var fragmentList: MutableList<BaseNavigationFragment>? = null
+    private var fragmentList: MutableList<BaseNavigationFragment<*>>? = null
     private lateinit var fragment: Fragment
 
     override fun initView() {

@@ -1,3 +1,5 @@
+@file:JvmName("LogUtilsKt")
+
 package com.valsano.logistics.kt.util
 
 import com.valsano.logistics.BuildConfig

@@ -296,7 +296,7 @@ public class DetailOfAddressActivity extends BaseActivity implements View.OnClic
         Log.e("==============提交地址的gson", "upData: " + new Gson().toJson(map));
         RetrofitProvider.getService(MainService.class)
                 .MangeAddress(map)
-                .compose(RxProgress.<BaseBean<BaseBean>>bindToLifecycle(DetailOfAddressActivity.this, "正在提交信息"))
+                .compose(RxProgress.<BaseBean>bindToLifecycle(DetailOfAddressActivity.this, "正在提交信息"))
                 .subscribe(new BaseObserver<BaseBean>()
                 {
                     @Override
@@ -359,7 +359,7 @@ public class DetailOfAddressActivity extends BaseActivity implements View.OnClic
     {
         RetrofitProvider.getService(MainService.class)
                 .GetProvince()
-                .compose(RxProgress.<BaseBean<TopAreaBean>>bindToLifecycle(DetailOfAddressActivity.this, "正在获取地址信息"))
+                .compose(RxProgress.<TopAreaBean>bindToLifecycle(DetailOfAddressActivity.this, "正在获取地址信息"))
                 .subscribe(new BaseObserver<TopAreaBean>()
                 {
                     @Override
@@ -394,7 +394,7 @@ public class DetailOfAddressActivity extends BaseActivity implements View.OnClic
     {
         RetrofitProvider.getService(MainService.class)
                 .GetCity(code)
-                .compose(RxHelper.<BaseBean<CityBean>>scheduler_observable())
+                .compose(RxHelper.<CityBean>scheduler_observable())
                 .subscribe(new BaseObserver<CityBean>()
                 {
 
@@ -420,7 +420,7 @@ public class DetailOfAddressActivity extends BaseActivity implements View.OnClic
     {
         RetrofitProvider.getService(MainService.class)
                 .GetArea(code)
-                .compose(RxHelper.<BaseBean<AreaBean>>scheduler_observable())
+                .compose(RxHelper.<AreaBean>scheduler_observable())
                 .subscribe(new BaseObserver<AreaBean>()
                 {
                     @Override

@@ -1,0 +1,62 @@
+package com.valsano.logistics.adapter;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.google.android.material.tabs.TabLayout;
+import com.valsano.logistics.moudle.main.fragment.AllGrabCheckFragment;
+import com.valsano.logistics.moudle.main.fragment.CheckGrabPassFragment;
+import com.valsano.logistics.moudle.main.fragment.CheckGrab_Wait_Fragment;
+import com.valsano.logistics.moudle.main.fragment.CheckUnpassFragment;
+
+/**
+ * Pages of the grab review screen: 全部 / 待审核 / 已通过 / 未通过.
+ */
+public class CheckGrabFragmentPagerAdapter extends FragmentPagerAdapter {
+
+    private final String[] titles = {"全部", "待审核", "已通过", "未通过"};
+
+    public CheckGrabFragmentPagerAdapter(FragmentManager fm) {
+        super(fm);
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        switch (position) {
+            case 1:
+                return CheckGrab_Wait_Fragment.newInstance();
+            case 2:
+                return CheckGrabPassFragment.newInstance();
+            case 3:
+                return CheckUnpassFragment.newInstance();
+            default:
+                return AllGrabCheckFragment.newInstance();
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return titles.length;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles[position];
+    }
+
+    /**
+     * Gives every tab an equal share of the TabLayout width.
+     */
+    public void setUpIndicatorWidth(TabLayout tabLayout) {
+        LinearLayout strip = (LinearLayout) tabLayout.getChildAt(0);
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            View tab = strip.getChildAt(i);
+            tab.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f));
+        }
+        tabLayout.setTabMode(TabLayout.MODE_FIXED);
+    }
+}

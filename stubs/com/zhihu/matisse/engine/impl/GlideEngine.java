@@ -1,0 +1,7 @@
+// Stand-in for Zhihu Matisse (not served): Glide thumbnail loader (unused by the system picker).
+package com.zhihu.matisse.engine.impl;
+
+import com.zhihu.matisse.engine.ImageEngine;
+
+public class GlideEngine implements ImageEngine {
+}

@@ -193,6 +193,13 @@ public class StubServer {
 		}
 	}
 
+	/** The back office adds a splash guide image ({base} in the URL stands for this server's address). */
+	public void addSplashImage(String imageUrl) {
+		synchronized (db) {
+			db.splash.add(Rec.of("imageUrl", imageUrl));
+		}
+	}
+
 	/** A copy of the user record with that phone (keys: id, phone, password, type, isAdmin, name, companyId, ...), or null. */
 	public Map<String, Object> user(String phone) {
 		synchronized (db) {

@@ -438,7 +438,7 @@ public class AdapterOfCarShowMsg extends BaseAdapter implements View.OnClickList
             String[] msgs = {"该车辆未添加运费收款银行卡，是否前去添加？"};
             // Built once and reused on later calls. This is the only dialog that dismiss() closes.
             if (dialogUtils == null) {
-                dialogUtils = new DialogUtils(context, msgs, z -> {
+                dialogUtils = new DialogUtils(context, msgs, (DialogUtils.ImSure) z -> {
                     if (z) {
                         toAddCar(position);
                     }
@@ -567,6 +567,10 @@ public class AdapterOfCarShowMsg extends BaseAdapter implements View.OnClickList
 
     public String getType() {
         return type;
+    }
+
+    public void setBindDriver(BindDriver bindDriver) {
+        this.bindDriver = bindDriver;
     }
 
     public interface BindDriver {

@@ -302,7 +302,7 @@ public class AdapterOfHome extends BaseAdapter {
                     // dismisses it after OK.
                     dialogUtils = new DialogUtils(context, datas, new DialogUtils.ImSure() {
                         @Override
-                        public void onSure(boolean isOk) {
+                        public void imSure(boolean isOk) {
                             if(isOk){
                                 //已认证未审核
                                 if (!EmptyUtils.isEmpty(PrefGetter.getcompanyId())&&!PrefGetter.getcompanyId().equals("0")){

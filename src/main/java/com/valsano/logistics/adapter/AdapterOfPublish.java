@@ -157,7 +157,7 @@ public class AdapterOfPublish extends BaseAdapter {
         viewHolder.etItemPublishGoodsof.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getInfo.getInfo(position);
+                getInfo.getInfo(position, null);
             }
         });
 

@@ -45,6 +45,7 @@ public class BaseActivity extends RxAppCompatActivity {
     @Nullable
     @BindView(R.id.tv_title)
     public TextView tv_title;
+    protected final String TAG = getClass().getSimpleName();
     public Context mContext;
     public MMKV mmkv;
     public NetReceiver netReceiver;

@@ -50,7 +50,7 @@ open class CarDetailAdapter(carDetailBeans: MutableList<CarDetailBean>?) :
         // The click is forwarded with layoutPosition, which is the row's current position on
         // screen.
         holder.getView<LinearLayout>(R.id.ll_car).setOnClickListener { view ->
-            onItemClickListener?.onItemClick(this,view,holder.layoutPosition)
+            getOnItemClickListener()?.onItemClick(this,view,holder.layoutPosition)
         }
         holder.setText(
             R.id.tv_T,

@@ -310,7 +310,7 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
     private fun showDialog(content: Array<String>, isShowBtn: Boolean, operatingType: Int, carDetailBean: CarDetailBean) {
         // The callback acts only on confirm. operatingType 0 opens details, 1 unbinds the driver,
         // 2 deletes the car; any other value does nothing.
-        dialog = DialogUtils(this, content) { isTrue ->
+        dialog = DialogUtils(this, content) { isTrue: Boolean ->
             if (isTrue) {
                 when (operatingType) {
                     0 -> goAddCarWithBundle(carDetailBean)

@@ -226,7 +226,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding>() {
                     // A result greater than 0 means the order was created. Otherwise the server's
                     // message is shown and WeChat is not launched.
                     if (data.result > 0) {
-                        loge(data.data)
+                        data.data.loge()
                         wxPay(data.data)
                     } else {
                         shortToast(data.msg)

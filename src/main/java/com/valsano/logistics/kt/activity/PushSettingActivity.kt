@@ -141,17 +141,17 @@ class PushSettingActivity : BaseActivity<ActivityPushSettingBinding>(), View.OnC
                             // map is used only for its side effects. Push types other than 2 and 3
                             // are skipped.
                             data.data.map {
-                                when (it.pushType) {
+                                when (it.PushType) {
                                     //订单推送
                                     2 -> {
                                         // Any pushState other than 0 counts as enabled.
-                                        getVb()?.orderPushCb?.isChecked = !(it.pushState == 0)
+                                        getVb()?.orderPushCb?.isChecked = !(it.PushState == 0)
                                     }
                                     //附近抢单推送
                                     3 -> {
 
-                                        getVb()?.nearbyPushCb?.isChecked = !(it.pushState == 0)
-                                        if (it.pushType == 0) {
+                                        getVb()?.nearbyPushCb?.isChecked = !(it.PushState == 0)
+                                        if (it.PushType == 0) {
                                             val mmkv = MMKV.defaultMMKV()
                                             mmkv?.encode("isReceiveOrderPush", false)
                                         }

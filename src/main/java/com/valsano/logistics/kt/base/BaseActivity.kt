@@ -38,6 +38,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     }
 
     var vb: VB? = null
+    @JvmName("vbOrNull") fun getVb(): VB? = vb
     var isProgressShowing = false
 
     override fun onCreate(savedInstanceState: Bundle?) {

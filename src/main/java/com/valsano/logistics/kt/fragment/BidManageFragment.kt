@@ -156,7 +156,7 @@ class BidManageFragment : BaseBidFragment() {
         adapterOfManageBid.setOnItemClickListener(object : AdapterOfManageBid.OnItemClickListener{
             override fun deleteOrder(position: Int, bean: DataBean) {
                 //弹出对话框，点击确定调用删除接口
-                val utils = DialogUtils(context, arrayOf("温馨提示", "确定删除该报价？")) { sure ->
+                val utils = DialogUtils(context, arrayOf("温馨提示", "确定删除该报价？")) { sure: Boolean ->
                     if (sure) {
                         delete(position, bean)
                     }

@@ -704,12 +704,12 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
                             if (!"update".equals(addUpdate)) {
                                 showDialogOfDriver(addCarBean);
                             } else {
-                                dialogUtils = new DialogUtils(getContext(), new String[]{addCarBean.getMsg()}, sure -> dialogUtils.dismiss());
+                                dialogUtils = new DialogUtils(getContext(), new String[]{addCarBean.getMsg()}, (DialogUtils.ImSure) sure -> dialogUtils.dismiss());
                                 dialogUtils.setPrimaryTitleColor(getResources().getColor(R.color.titleColor2));
                                 dialogUtils.show();
                             }
                         } else {
-                            dialogUtils = new DialogUtils(getContext(), new String[]{addCarBean.getMsg()}, sure -> dialogUtils.dismiss());
+                            dialogUtils = new DialogUtils(getContext(), new String[]{addCarBean.getMsg()}, (DialogUtils.ImSure) sure -> dialogUtils.dismiss());
                             dialogUtils.setPrimaryTitleColor(getResources().getColor(R.color.titleColor2));
                             dialogUtils.show();
                         }

@@ -95,6 +95,7 @@ public class GetCarryOrderListBean extends NullBean {
          */
         private String unitPrice;
         private int unitType;
+        private String unitTypeName;
         private String loadingTime;
         private String unloadingEndTime;
         /**
@@ -196,6 +197,10 @@ public class GetCarryOrderListBean extends NullBean {
 
         public int getUnitType() {
             return unitType;
+        }
+
+        public String getUnitTypeName() {
+            return unitTypeName;
         }
 
         public void setUnitType(int unitType) {

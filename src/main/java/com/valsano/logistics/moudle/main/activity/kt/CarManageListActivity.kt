@@ -455,7 +455,7 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
     ) {
         // Only a confirmed dialog acts. 0 opens car details, for example to add a bank card; 1
         // unbinds the driver; 2 deletes the car.
-        dialog = DialogUtils(this, content) { isSure ->
+        dialog = DialogUtils(this, content) { isSure: Boolean ->
             if (isSure) {
                 when (operatingType) {
                     0 -> {

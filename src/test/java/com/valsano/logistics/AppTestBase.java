@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioButton;
 
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 import com.valsano.logistics.moudle.main.MainActivity;
+import com.valsano.logistics.moudle.main.activity.LoginActivity_New;
 import com.valsano.logistics.moudle.main.activity.WelcomeActivity;
 import com.valsano.logistics.net.RetrofitProvider;
 import com.valsano.logistics.server.StubServer;
@@ -74,6 +78,17 @@ public abstract class AppTestBase {
         Intent next = shadowOf(welcome).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
+    }
+
+    /** Signs in through the app's login screen with a password (job 7), as the login-gated jobs begin. */
+    protected static void loginAs(String phone, String password) {
+        LoginActivity_New login = Robolectric.buildActivity(LoginActivity_New.class).setup().get();
+        ((RadioButton) login.findViewById(R.id.cb_password)).setChecked(true);
+        ((EditText) login.findViewById(R.id.et_login_account)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_login_password)).setText(password);
+        ((CheckBox) login.findViewById(R.id.protocolCb)).setChecked(true);
+        login.findViewById(R.id.tv_login_new).performClick();
+        idleUntil(login::isFinishing);
     }
 
     /** Runs the main looper until the condition holds; server answers arrive from other threads. */

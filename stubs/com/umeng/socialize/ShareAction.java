@@ -1,8 +1,15 @@
-// Stand-in for the Umeng share SDK (not served): the share board is a plain list dialog; no share service is reachable, so share() reports an error to its listener.
+// Stand-in for the Umeng share SDK (not served): the share board is a plain list dialog; share() hands the card (link, mini-program
+// path, picture through the configured file provider) to the platform's app with ACTION_SEND and reports to the listener whether it could.
 package com.umeng.socialize;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMMin;
@@ -10,6 +17,9 @@ import com.umeng.socialize.shareboard.ShareBoardConfig;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,9 +61,26 @@ public class ShareAction {
     }
 
     public void share() {
-        if (callback == null) return;
-        callback.onStart(platform);
-        callback.onError(platform, new UnsupportedOperationException("分享服务不可用"));
+        if (callback != null) callback.onStart(platform);
+        try {
+            Intent send = new Intent(Intent.ACTION_SEND).setPackage(platform == SHARE_MEDIA.QQ ? "com.tencent.mobileqq"
+                    : platform == SHARE_MEDIA.SINA ? "com.sina.weibo" : "com.tencent.mm").setType("text/plain")
+                    .putExtra(Intent.EXTRA_SUBJECT, media.title).putExtra(Intent.EXTRA_TEXT, media.url)
+                    .putExtra("path", media.path).putExtra("userName", media.userName);
+            Bitmap picture = media.thumb == null ? null : media.thumb.bitmap;
+            if (picture != null && PlatformConfig.wxFileProvider != null) {
+                File file = new File(activity.getCacheDir(), "umeng_share.png");
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                Uri uri = FileProvider.getUriForFile(activity, PlatformConfig.wxFileProvider, file);
+                send.setType("image/png").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            }
+            activity.startActivity(send);
+            if (callback != null) callback.onResult(platform);
+        } catch (ActivityNotFoundException | IOException | IllegalArgumentException e) {
+            if (callback != null) callback.onError(platform, e);
+        }
     }
 
     public void open(ShareBoardConfig config) {

@@ -48,6 +48,9 @@ public abstract class AppTestBase {
         running = StubServer.start(port);
         server = running;
         System.setProperty(RetrofitProvider.SERVER_PROPERTY, server.baseUrl());
+        // a new process: the static tab memory starts over
+        MainActivity.indexMemory = 0;
+        MainActivity.type = 1;
     }
 
     /** Calls the server stand-in directly, as another program or an earlier session would. */

@@ -21,7 +21,8 @@ public class Db {
 			grabs = new ArrayList<>(), quotes = new ArrayList<>(), tasks = new ArrayList<>(),
 			images = new ArrayList<>(), payLogs = new ArrayList<>(), messages = new ArrayList<>(),
 			pushSets = new ArrayList<>(), cards = new ArrayList<>(), invoices = new ArrayList<>(),
-			bills = new ArrayList<>(), regions = new ArrayList<>(), splash = new ArrayList<>(), history = new ArrayList<>();
+			bills = new ArrayList<>(), regions = new ArrayList<>(), splash = new ArrayList<>(), history = new ArrayList<>(),
+			versions = new ArrayList<>();
 	public final Map<String, List<Rec>> codes = new HashMap<>();
 	public final Map<String, byte[]> files = new HashMap<>();
 	public final List<String> blacklist = new ArrayList<>();
@@ -49,6 +50,7 @@ public class Db {
 		load(s, "drivers", drivers);
 		load(s, "cards", cards);
 		load(s, "splash", splash);
+		load(s, "versions", versions);
 		if (s.has("blacklist")) for (JsonElement e : s.getAsJsonArray("blacklist")) blacklist.add(e.getAsString());
 		if (s.has("signed")) for (JsonElement e : s.getAsJsonArray("signed")) signed.put(e.getAsString(), true);
 	}

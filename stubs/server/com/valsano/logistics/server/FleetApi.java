@@ -35,7 +35,10 @@ class FleetApi extends Api {
 		});
 		s.on("VehicleDetailNew", r -> {
 			Rec v = Db.byId(d.vehicles, r.i("vehicleId"));
-			return v == null ? res(0, "车辆不存在", null) : res(1, "获取成功", vehicle(v));
+			if (v == null) return res(0, "车辆不存在", null);
+			Rec out = vehicle(v);
+			if (out.get("bankInfo") == null) out.put("bankInfo", Rec.of("id", 0, "bankName", "", "bankCard", "", "bankAccountName", ""));
+			return res(1, "获取成功", out);
 		});
 		s.on("MangeVehicle", this::saveVehicle);
 		s.on("DelVehicle", r -> {
@@ -84,6 +87,11 @@ class FleetApi extends Api {
 					Rec.of("code", "0", "msg", "", "data", Rec.of("isSignContract", signed)));
 		});
 		s.on("getG7Token", r -> res(1, "获取成功", Rec.of("data", "t" + Long.toHexString(rnd.nextLong()))));
+		s.on("signContract", r -> {
+			if (!idCardOk(r.s("driverCard")) || r.s("token").isEmpty()) return fail("签约信息不完整");
+			d.signed.put(r.s("driverCard"), true);
+			return ok("签约成功");
+		});
 		s.on("GetVehicleListForAdmin", this::vehicleReviewList);
 		s.on("UpdateTheVehicleStatus", this::reviewVehicle);
 		s.on("GetDriverListForAdmin", this::driverReviewList);
@@ -102,7 +110,9 @@ class FleetApi extends Api {
 
 	/** A vehicle joined with its driver, bank card and insurance, in the keys of the vehicle beans. */
 	Rec vehicle(Rec v) {
-		Rec out = v.copy().p("isHaveDeliveryTask", OrderApi.busyVehicle(d, v.i("id")) ? 1 : 0)
+		Rec out = v.copy();
+		for (String k : VEHICLE_FIELDS) out.putIfAbsent(k, "");
+		out.p("isHaveDeliveryTask", OrderApi.busyVehicle(d, v.i("id")) ? 1 : 0)
 				.p("overallLength", (int) v.d("overallLength")).p("overallWidth", (int) v.d("overallWidth")).p("overallHeight", (int) v.d("overallHeight"));
 		Rec u = d.user(v.i("userId"));
 		out.put("owerCellPhone", u == null ? "" : u.s("phone"));
@@ -143,7 +153,7 @@ class FleetApi extends Api {
 			if (Db.where(d.vehicles, x -> x.i("userId") == uid).size() == 1) v.put("defaultVehicle", 1);
 		}
 		for (String k : VEHICLE_FIELDS) if (r.p.containsKey(k) || !v.containsKey(k)) v.put(k, r.s(k));
-		Rec type = Db.first(d.codes.getOrDefault("3", new ArrayList<>()), c -> c.s("code").equals(r.s("vehicleClassificationCode")));
+		Rec type = Db.first(d.codes.getOrDefault("3", new ArrayList<>()), c -> c.s("code").equals(r.s("vehicleClassificationCode")) || c.s("name").equals(r.s("vehicleClassificationCode")));
 		v.p("vehicleNumber", plate).p("vehicleClassificationName", type == null ? nz(r.s("vehicleClassificationName"), "") : type.s("name"))
 				.p("overallLength", r.d("overallLength")).p("overallWidth", r.d("overallWidth")).p("overallHeight", r.d("overallHeight"))
 				.p("bankId", r.i("bankId")).p("trailer", r.s("trailerVehiclePlateNumber").isEmpty() ? 0 : 1).p("status", 0).p("rejectCause", "");
@@ -177,7 +187,7 @@ class FleetApi extends Api {
 		if (d.user(uid) == null) return fail("用户不存在");
 		if (r.s("driverName").isEmpty()) return fail("请填写司机姓名");
 		if (!r.s("cellPhone").matches("1\\d{10}")) return fail("请输入正确的手机号");
-		if (!r.s("idCard").matches("\\d{17}[\\dXx]")) return fail("请输入正确的身份证号");
+		if (!idCardOk(r.s("idCard"))) return fail("请输入正确的身份证号");
 		Rec x = r.i("id") > 0 ? Db.byId(d.drivers, r.i("id")) : null;
 		if (r.i("id") > 0 && (x == null || x.i("userId") != uid)) return fail("司机不存在");
 		final Rec self = x;
@@ -201,6 +211,16 @@ class FleetApi extends Api {
 		if (u.i("type") == 2) u.put("type", 23);
 		x.put("driverUserId", u.i("id"));
 		return out.p("username", r.s("cellPhone")).p("pwd", "").p("msg", "添加成功，该手机号已注册，司机使用原密码登录");
+	}
+
+	/** An 18-digit resident ID number with its GB 11643 check digit. */
+	static boolean idCardOk(String id) {
+		String s = id.toUpperCase();
+		if (!s.matches("\\d{17}[\\dX]")) return false;
+		int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+		int sum = 0;
+		for (int i = 0; i < 17; i++) sum += (s.charAt(i) - '0') * w[i];
+		return "10X98765432".charAt(sum % 11) == s.charAt(17);
 	}
 
 	private Object vehicleReviewList(Req r) {

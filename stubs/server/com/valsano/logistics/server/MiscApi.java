@@ -144,7 +144,7 @@ class MiscApi extends Api {
 		if (def) for (Rec x : d.cards) if (x.i("userId") == uid) x.put("isDefault", 0);
 		c.p("bankCode", bank.s("code")).p("bankName", bank.s("name")).p("bankCard", no).p("openBank", r.s("openBank"))
 				.p("bankAccountName", r.s("bankAccountName")).p("payee_mobile", r.s("payee_mobile")).p("payee_card", r.s("payee_card"));
-		if (def) c.put("isDefault", 1);
+		c.put("isDefault", def ? 1 : 0);
 		return Rec.of("result", "1", "msg", "保存成功", "dataid", String.valueOf(c.i("id")));
 	}
 
@@ -153,7 +153,7 @@ class MiscApi extends Api {
 		if (d.user(uid) == null) return fail("用户不存在");
 		int info = r.i("infoType", 1), type = r.i("invoiceType", 1);
 		if (r.s("companyName").isEmpty()) return fail("请填写发票抬头");
-		if (info == 1 && r.s("uniformSocialCreditCCode").isEmpty()) return fail("请填写纳税人识别号");
+		if (type == 2 && r.s("uniformSocialCreditCCode").isEmpty()) return fail("请填写纳税人识别号");
 		Rec x = r.i("id") > 0 ? Db.byId(d.invoices, r.i("id")) : null;
 		if (r.i("id") > 0 && (x == null || x.i("userId") != uid)) return fail("发票信息不存在");
 		if (x == null) d.invoices.add(x = Rec.of("id", d.nextId(), "userId", uid, "createDate", Db.now()));

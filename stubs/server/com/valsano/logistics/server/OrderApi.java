@@ -154,6 +154,7 @@ class OrderApi extends Api {
 			if (st < 0 && r.s("updateCause").isEmpty()) return fail("请填写驳回原因");
 			o.p("checkStatus", st).p("checkUser", r.s("checkUserId")).p("checkDate", Db.now()).p("rejectCause", st < 0 ? r.s("updateCause") : "");
 			if (st > 0) announce(o);
+			d.notify(o.i("userId"), 0, "您发布的订单" + o.s("orderNumber") + (st > 0 ? "已通过审核" : "未通过审核：" + r.s("updateCause")), Rec.of("orderId", o.i("id")));
 			return ok(st > 0 ? "审核通过" : "已驳回");
 		});
 		s.on("weChatPay", r -> {
@@ -244,7 +245,7 @@ class OrderApi extends Api {
 		d.tasks.add(t);
 		o.put("remainingTonnage", Math.max(0, o.d("remainingTonnage") - ton));
 		o.put("scrambleCount", o.i("scrambleCount") + 1);
-		Rec param = Rec.of("id", id, "taskId", id, "orderId", o.i("id"), "userId", uid);
+		Rec param = Rec.of("id", id, "taskId", id, "gid", grabId > 0 ? grabId : quoteId, "orderId", o.i("id"), "userId", uid);
 		if (x.i("driverUserId") > 0) d.notify(x.i("driverUserId"), 7, "您有新的运输任务：" + o.s("orderNumber") + "，车辆" + v.s("vehicleNumber"), param);
 		d.notify(uid, 4, "已为订单" + o.s("orderNumber") + "派车" + v.s("vehicleNumber") + "，请确认出车", param);
 		return t;
@@ -257,7 +258,7 @@ class OrderApi extends Api {
 
 	private void step(Rec t, int to, String text) {
 		t.put("taskStep", to);
-		Rec param = Rec.of("id", t.i("id"), "taskId", t.i("id"), "orderId", t.i("orderId"), "userId", t.i("userId"));
+		Rec param = Rec.of("id", t.i("id"), "taskId", t.i("id"), "gid", t.i("grabId") > 0 ? t.i("grabId") : t.i("quoteId"), "orderId", t.i("orderId"), "userId", t.i("userId"));
 		d.notify(t.i("userId"), 4, text, param);
 		if (t.i("driverUserId") > 0 && t.i("driverUserId") != t.i("userId")) d.notify(t.i("driverUserId"), 7, text, param);
 	}
@@ -343,7 +344,8 @@ class OrderApi extends Api {
 		for (Rec o : d.orders) {
 			if (!openInHall(o) || ("0".equals(type) || "1".equals(type)) && o.i("orderType") != Integer.parseInt(type)) continue;
 			if (!Db.inRegion(o.s("consignorPlaceCode"), r.s("cityAreaConsignor")) || !Db.inRegion(o.s("consigneePlaceCode"), r.s("cityAreaConsignee"))) continue;
-			if (r.has("vehicleRequire") && !r.s("vehicleRequire").equals(o.s("vehicleRequire")) && !r.s("vehicleRequire").replace("米", "").equals(o.s("vehicleLWRequire"))) continue;
+			if (r.has("vehicleRequire") && !r.s("vehicleRequire").equals(o.s("vehicleRequire")) && !r.s("vehicleRequire").equals(o.s("vehicleRequireName"))
+					&& !r.s("vehicleRequire").replace("米", "").equals(o.s("vehicleLWRequire"))) continue;
 			if (!lw.isEmpty() && !lw.equals(o.s("vehicleLWRequire")) && !lw.equals(o.s("vehicleRequire"))) continue;
 			String lt = o.s("loadingTime");
 			if (!date.isEmpty() && !(lt.length() >= 10 && date.endsWith(lt.substring(5, 10)))) continue;
@@ -461,7 +463,7 @@ class OrderApi extends Api {
 		for (Rec o : d.orders) {
 			if (o.i("orderType") != type) continue;
 			Rec v = view(o);
-			if (!(v.s("cityAreaConsignor") + v.s("consignor")).contains(r.s("consignor")) || !(v.s("cityAreaConsignee") + v.s("consignee")).contains(r.s("consignee"))
+			if (!Db.inRegion(o.s("consignorPlaceCode"), r.s("consignor")) || !Db.inRegion(o.s("consigneePlaceCode"), r.s("consignee"))
 					|| !o.s("orderNumber").contains(r.s("number"))) continue;
 			String day = o.s("createTime").substring(0, 10);
 			if (r.has("startDate") && day.compareTo(r.s("startDate")) < 0 || r.has("endDate") && day.compareTo(r.s("endDate")) > 0) continue;
@@ -573,7 +575,7 @@ class OrderApi extends Api {
 		List<Rec> s = images(t.i("id"), 2), u = images(t.i("id"), 3);
 		Rec out = t.copy();
 		out.remove("valCode");
-		return out.p("shipmentImages", s).p("dischargeCargoImages", u).p("shipmentImagesCount", s.size()).p("dischargeCargoImagesCount", u.size());
+		return out.p("vehicleTonnage", String.format("%.4f", t.d("vehicleTonnage"))).p("shipmentImages", s).p("dischargeCargoImages", u).p("shipmentImagesCount", s.size()).p("dischargeCargoImagesCount", u.size());
 	}
 
 	private Rec party(Rec o, String side) {
@@ -625,7 +627,7 @@ class OrderApi extends Api {
 			d.images.add(Rec.of("id", d.nextId(), "taskId", t.i("id"), "orderId", t.i("orderId"), "imgPath", i.s("imgPath"), "imageType", type, "createDate", Db.now()));
 			if (type == 2 && t.i("taskStep") == 1) step(t, 2, "车辆" + t.s("vehicleNumber") + "已上传装货照片，待确认装货");
 			else if (type == 3 && n == 0) d.notify(t.i("userId"), 4, "车辆" + t.s("vehicleNumber") + "已上传卸货照片，待确认卸货",
-					Rec.of("id", t.i("id"), "taskId", t.i("id"), "orderId", t.i("orderId")));
+					Rec.of("id", t.i("id"), "taskId", t.i("id"), "gid", t.i("grabId") > 0 ? t.i("grabId") : t.i("quoteId"), "orderId", t.i("orderId")));
 			n++;
 		}
 		return ok("照片上传成功");
@@ -744,8 +746,8 @@ class OrderApi extends Api {
 			n[cs == 0 ? 0 : cs < 0 ? 1 : 2]++;
 			Rec v = view(o);
 			if (r.has("checkStatus") && !"-100".equals(r.s("checkStatus")) && r.i("checkStatus") != cs || r.has("status") && r.i("status") != v.i("status")
-					|| !o.s("orderNumber").contains(r.s("orderNumber")) || !v.s("cityAreaConsignor").contains(r.s("startPlace"))
-					|| !v.s("cityAreaConsignee").contains(r.s("endPlace"))) continue;
+					|| !o.s("orderNumber").contains(r.s("orderNumber")) || !Db.inRegion(o.s("consignorPlaceCode"), r.s("startPlace"))
+					|| !Db.inRegion(o.s("consigneePlaceCode"), r.s("endPlace"))) continue;
 			String day = o.s("createTime").substring(0, 10);
 			if (r.has("startTime") && day.compareTo(r.s("startTime")) < 0 || r.has("endTime") && day.compareTo(r.s("endTime")) > 0) continue;
 			v.remove("orderGoodsList");

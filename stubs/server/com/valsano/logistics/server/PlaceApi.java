@@ -50,7 +50,7 @@ class PlaceApi extends Api {
 		s.on("DeleteRegularRoute", r -> d.routes.removeIf(x -> x.i("id") == r.i("id")) ? ok("删除成功") : fail("路线不存在"));
 		s.on("GetTypeCodeList", r -> res(1, "获取成功", d.codes.getOrDefault(r.s("codeTypeId"), new ArrayList<>())));
 		s.on("GetVehicleType", r -> res(1, "获取成功", d.codes.getOrDefault("3", new ArrayList<>())));
-		s.on("GetVehicleLength", r -> res(1, "获取成功", d.codes.getOrDefault("10", new ArrayList<>())));
+		s.on("GetVehicleLength", r -> res(1, "获取成功", d.codes.getOrDefault("11", new ArrayList<>())));
 		s.on("LoadingImgList", r -> {
 			List<Rec> imgs = map(d.splash, x -> x.copy().p("imageUrl", x.s("imageUrl").replace("{base}", r.base)));
 			// inverted convention of the splash: result > 0 means "no guide pages"
@@ -62,8 +62,14 @@ class PlaceApi extends Api {
 			for (int i = 0; i < 5; i++, c.add(Calendar.DAY_OF_MONTH, 1)) days.add(new SimpleDateFormat("MM-dd").format(c.getTime()));
 			return res(1, "获取成功", days);
 		});
-		s.on("checkUpgrade", r -> res(1, "已是最新版本", Rec.of("isUpdate", 0, "downloadType", 0, "isForceUpdate", 0, "apkUrl", "",
-				"updateDescription", "", "outSideDownloadUrl", "")));
+		s.on("checkUpgrade", r -> {
+			Rec v = newestVersion(r.s("appId"), r.s("platform"), r.i("versionCode"));
+			if (v == null) return res(1, "已是最新版本", Rec.of("isUpdate", 0, "downloadType", 0, "isForceUpdate", 0, "apkUrl", "",
+					"updateDescription", "", "outSideDownloadUrl", ""));
+			return res(1, "发现新版本" + v.s("versionName"), Rec.of("isUpdate", 1, "downloadType", v.i("downloadType"),
+					"isForceUpdate", v.i("isForceUpdate"), "apkUrl", v.s("apkUrl").replace("{base}", r.base),
+					"updateDescription", v.s("updateDescription"), "outSideDownloadUrl", v.s("outSideDownloadUrl").replace("{base}", r.base)));
+		});
 		s.on("GetAgreeMentURL", r -> r.has("orderId") && Db.byId(d.orders, r.i("orderId")) != null
 				? res(1, "获取成功", r.base + "/contract/" + r.s("orderId") + "_" + nz(r.s("orderType"), "0") + ".html") : res(0, "订单不存在", ""));
 		s.on("StatisticsIndex", r -> {
@@ -100,5 +106,14 @@ class PlaceApi extends Api {
 			d.routes.add(Rec.of("id", d.nextId(), "userId", uid, "fromPlaceCode", i.s("fromPlaceCode"), "fromPlace", d.placeParts(i.s("fromPlaceCode"), " "),
 					"toPlaceCode", i.s("toPlaceCode"), "toPlace", d.placeParts(i.s("toPlaceCode"), " ")));
 		return ok("保存成功");
+	}
+
+	/** The highest version of that app and platform above versionCode, or null. */
+	private Rec newestVersion(String appId, String platform, int versionCode) {
+		Rec best = null;
+		for (Rec v : d.versions)
+			if (v.s("appId").equals(appId) && v.s("platform").equals(platform) && v.i("versionCode") > versionCode
+					&& (best == null || v.i("versionCode") > best.i("versionCode"))) best = v;
+		return best;
 	}
 }

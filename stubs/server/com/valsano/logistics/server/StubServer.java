@@ -99,6 +99,14 @@ public class StubServer {
 		throw new IOException("seed.json not found (set -Dstub.seed=<path>)");
 	}
 
+	/** The partner's contract page: signing records the driver's ID number, then tells the app through window.android. */
+	private static final String CONTRACT_PAGE = "<html><body><h3>运输服务承揽协议</h3><p id=d></p>"
+			+ "<button onclick=\"sign()\">同意并签署</button> <button onclick=\"cb('back')\">返回</button><script>"
+			+ "var q=new URLSearchParams(location.search);document.getElementById('d').textContent=q.get('driverName')+' '+q.get('driverCard');"
+			+ "function cb(t){if(window.android)android.signCallback(JSON.stringify({type:t}));}"
+			+ "function sign(){fetch('/api/signContract'+location.search,{method:'POST'}).then(r=>r.json()).then(j=>{if(j.result>0)cb('success');else alert(j.msg);});}"
+			+ "</script></body></html>";
+
 	private void handle(HttpExchange ex) throws IOException {
 		String path = ex.getRequestURI().getPath();
 		String host = ex.getRequestHeaders().getFirst("Host");
@@ -117,6 +125,21 @@ public class StubServer {
 				return;
 			}
 			type = name.endsWith(".png") ? "image/png" : "image/jpeg";
+		} else if (path.startsWith("/download/")) {
+			Rec v;
+			synchronized (db) {
+				v = Db.first(db.versions, x -> x.s("apkUrl").endsWith(path));
+			}
+			if (v == null) {
+				ex.sendResponseHeaders(404, -1);
+				ex.close();
+				return;
+			}
+			type = "application/vnd.android.package-archive";
+			out = new byte[v.i("size") > 0 ? v.i("size") : 65536];
+		} else if (path.startsWith("/app/ntocc/contract")) {
+			type = "text/html; charset=utf-8";
+			out = CONTRACT_PAGE.getBytes(StandardCharsets.UTF_8);
 		} else if (path.endsWith(".html")) {
 			type = "text/html; charset=utf-8";
 			String title = path.startsWith("/contract/") ? "货物运输合同 " + path.substring(10, path.length() - 5) : path.substring(1);
@@ -186,6 +209,14 @@ public class StubServer {
 		}
 	}
 
+	/** Time passes: a task's dispatch (grab) time moves that many minutes into the past. */
+	public void backdateTask(int taskId, int minutes) {
+		synchronized (db) {
+			Db.byId(db.tasks, taskId).put("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+					.format(new java.util.Date(System.currentTimeMillis() - minutes * 60000L)));
+		}
+	}
+
 	/** The payment gateway reports a bill as paid (the app's own calls always find it unpaid). */
 	public boolean markBillPaid(int billId, int billType) {
 		synchronized (db) {
@@ -197,6 +228,13 @@ public class StubServer {
 	public void addSplashImage(String imageUrl) {
 		synchronized (db) {
 			db.splash.add(Rec.of("imageUrl", imageUrl));
+		}
+	}
+
+	/** The back office publishes an app version (keys as in seed.json "versions"; {base} in apkUrl stands for this server). */
+	public void addVersion(Map<String, ?> fields) {
+		synchronized (db) {
+			db.versions.add(new Rec().with(fields));
 		}
 	}
 
@@ -228,6 +266,13 @@ public class StubServer {
 	public void signContract(String idCard) {
 		synchronized (db) {
 			db.signed.put(idCard, true);
+		}
+	}
+
+	/** How many files (photos, receipts) have been uploaded. */
+	public int uploadCount() {
+		synchronized (db) {
+			return db.files.size();
 		}
 	}
 

@@ -194,7 +194,7 @@ class UserApi extends Api {
 		Rec u = d.user(r.i("userId"));
 		if (u == null) return fail("用户不存在");
 		if (r.s("userName").isEmpty() && r.s("linkMan").isEmpty()) return fail("请填写姓名");
-		if (r.s("idCard").isEmpty()) return fail("请填写身份证号");
+		if (r.s("idCard").isEmpty() && r.i("companyType", 1) == 1) return fail("请填写身份证号");
 		Rec c = companyFor(u.i("id"));
 		String code = r.s("operateAddress").matches("\\d{6}") ? r.s("operateAddress") : r.s("operateAddressCode");
 		int type = r.i("companyType", 1);
@@ -232,7 +232,7 @@ class UserApi extends Api {
 			if (!st.isEmpty() && Rec.toInt(st, 9) != s) continue;
 			if (!c.s("companyName").contains(r.s("companyName")) || !u.s("phone").contains(r.s("phone"))
 					|| !u.s("name").contains(r.s("name"))) continue;
-			if (r.has("type") && r.i("type") != u.i("type")) continue;
+			if (r.i("type") != 0 && r.i("type") != u.i("type")) continue;
 			String day = c.s("createTime");
 			if (r.has("begindt") && day.compareTo(r.s("begindt")) < 0) continue;
 			if (r.has("enddt") && day.substring(0, 10).compareTo(r.s("enddt")) > 0) continue;

@@ -137,12 +137,11 @@ public class AdapterOfAllAddress extends BaseAdapter {
                 Intent intent = new Intent(context, DetailOfAddressActivity.class);
                 intent.putExtra("from", "编辑地址");
 
-                // These extras are read from the row's text views, so tv_placeDetail gives
-                // "placeName placeDetail" joined by a space, not the bare detail. Null values
-                // become the text "null" through the "" + concatenation.
+                // These extras are read from the row's text views, except the bare detail. Null
+                // values become the text "null" through the "" + concatenation.
                 intent.putExtra("name", "" + viewHolder.tv_name.getText().toString());
                 intent.putExtra("placeName", "" + viewHolder.tv_placeName.getText().toString());
-                intent.putExtra("placeDetail", "" + viewHolder.tv_placeDetail.getText().toString());
+                intent.putExtra("placeDetail", "" + bean.getPlaceDetail());
                 intent.putExtra("id", "" + bean.getId());
                 intent.putExtra("phone", "" + viewHolder.tv_phone.getText().toString());
                 intent.putExtra("isDefault", "" + bean.getIsDefault());
@@ -163,8 +162,7 @@ public class AdapterOfAllAddress extends BaseAdapter {
         });
         viewHolder.tv_name.setText("" + bean.getName());
         viewHolder.tv_placeName.setText("" + bean.getPlaceName());
-        // The detail line puts the place name first, so the edit screen's "placeDetail" extra
-        // carries both.
+        // The detail line puts the place name first.
         viewHolder.tv_placeDetail.setText(bean.getPlaceName() + " " + bean.getPlaceDetail());
         viewHolder.tv_phone.setText("" + bean.getPhone());
 

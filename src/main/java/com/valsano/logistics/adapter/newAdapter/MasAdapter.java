@@ -358,7 +358,7 @@ public class MasAdapter extends BaseAdapter {
         int j = 0;
         for (int i = 0; i < locations.length; i++) {
 
-            if (locations[i] != -1) {
+            if (locations[i] != -1 || isSelectAll) {
                 Log.e("=======", "delete1111:j           " + j + ";           size" + mMasMoudle.getData().size() + ";                 locations[i] :" + locations[i]);
                 // Removes by index, so j must stay in step with the live list, not with i.
                 mMasMoudle.getData().remove(j);

@@ -75,8 +75,8 @@ class BidManageFragment : BaseBidFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         getArgument()
-        // Search results from the managing fragment feed getSearchData, keyed by 0 for this page.
-        manageOrderFragment.search(0){
+        // Search results from the managing fragment feed getSearchData, keyed by this page's type.
+        manageOrderFragment.search(arguments?.getInt("type") ?: 0){
             _, search ->
             getSearchData(search)
         }

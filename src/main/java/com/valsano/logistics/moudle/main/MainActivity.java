@@ -93,7 +93,12 @@ public class MainActivity extends BaseActivity {
         tv_numberBars2 = binding.tvNumberBars2;
         toolbar = binding.layoutMsgToolbar.toolbar;
         tv_title = binding.layoutMsgToolbar.tvTitle;
-        binding.layoutMsgToolbar.ivMenu.setVisibility(View.GONE);
+        binding.layoutMsgToolbar.ivMenu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ((MsgFragment2) fragments[2]).popUpWindowOfMessage(binding.layoutMsgToolbar.ivMenu);
+            }
+        });
         tv_numberBars2.setVisibility(View.GONE);
         binding.tvNumberBars.setVisibility(View.GONE);
 

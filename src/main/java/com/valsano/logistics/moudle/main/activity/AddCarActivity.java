@@ -298,6 +298,7 @@ public class AddCarActivity extends BaseActivity implements View.OnClickListener
         // The keyboard starts with lengthOfPlate 7, the initial value. The etPlate9 toggle and the
         // detail callback keep it in step with the eighth box's visibility.
         licenseKeyBoardUtil = new LicenseKeyBoardUtil(this, editTexts, lengthOfPlate, btn_commmit);
+        licenseKeyBoardUtil.setKeyboardView(findViewById(R.id.keyboardView));
         etPlate9.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

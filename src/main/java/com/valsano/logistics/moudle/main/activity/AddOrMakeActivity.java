@@ -479,7 +479,8 @@ public class AddOrMakeActivity extends BaseActivity {
         //判断是否存在该银行卡
         if (walletindexbean != null && walletindexbean.getData() != null && walletindexbean.getData().size() > 0) {
             for (int i = 0; i < walletindexbean.getData().size(); i++) {
-                if (etNumOfBank.getText().toString().equals(walletindexbean.getData().get(i).getBankCard())) {
+                if (etNumOfBank.getText().toString().equals(walletindexbean.getData().get(i).getBankCard())
+                        && (dataBean == null || dataBean.getId() != walletindexbean.getData().get(i).getId())) {
                     //该银行卡已存在
                     ToastUtils.showShort("此银行卡已存在，不能重复添加！");
                     return;
@@ -495,11 +496,9 @@ public class AddOrMakeActivity extends BaseActivity {
         // instead of creating a new one.
         if (dataId != null && Integer.parseInt(dataId) > 0) {
             map.put("id", dataId);
-        } else {
+        } else if (dataBean == null) {
             map.put("id", "0");
         }
-        // The card is always submitted as the default here, whatever the switch state is.
-        map.put("isDefault", "1");
         delete.setVisibility(View.INVISIBLE);
         layout_delete.setVisibility(View.INVISIBLE);
         walletindexbean = (WalletIndexBean) bundle.getSerializable("walletindexbean");

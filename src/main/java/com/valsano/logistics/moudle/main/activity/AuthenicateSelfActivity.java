@@ -320,10 +320,8 @@ public class AuthenicateSelfActivity extends BaseActivity implements View.OnClic
         manageCertifyBean.setLinkMan(et_name_of_self_authen.getText().toString());
         manageCertifyBean.setCompanyName(et_name_of_self_authen.getText().toString());
         manageCertifyBean.setIdCard(et_id_card_of_authen_self.getText().toString());
-        // The address fields are always sent empty. These two setters run after any code chosen in
-        // the picker or loaded in fillData1, so neither value reaches the request.
-        manageCertifyBean.setOperateAddressDetial("");
-        manageCertifyBean.setOperateAddress("");
+        // The region code comes from the picker or fillData1; the detail is the typed address.
+        manageCertifyBean.setOperateAddressDetial(et_address_detail_of_authen_self.getText().toString());
         // The phone sent comes from preferences, not from the phone field on the first page.
         manageCertifyBean.setPhone(PrefGetter.getCompanyPhone());
 

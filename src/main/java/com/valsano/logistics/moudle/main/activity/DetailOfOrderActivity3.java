@@ -284,7 +284,9 @@ public class DetailOfOrderActivity3 extends BaseActivity implements View.OnClick
         }
         tv_remark.setText(rem);
 
-
+        // 出车倒计时：从列表、消息进入时没有 "抢单时间"，以详情的抢单时间 selectTime 为起点
+        if (needShowTime == null) needShowTime = baseBean.getData().getSelectTime();
+        if (timer == null && needShowTime != null) startCountTime();
     }
 
     @Override

@@ -13,10 +13,13 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.NonNull;
 
+import okhttp3.HttpUrl;
+
 import com.valsano.logistics.R;
 import com.valsano.logistics.base.BaseActivity;
 import com.valsano.logistics.databinding.G7WebviewLayoutBinding;
 import com.valsano.logistics.databinding.LayoutToolbarWebBinding;
+import com.valsano.logistics.net.RetrofitProvider;
 import com.valsano.logistics.utils.ActionWebCallLocal;
 import com.valsano.logistics.utils.EmptyUtils;
 import com.valsano.logistics.utils.ToastUtils;
@@ -69,6 +72,12 @@ public class G7WebActivity extends BaseActivity {
             ToastUtils.showShort("合同地址为空");
             finish();
             return;
+        }
+        // 合作方页面的主机换成服务器设置（与 RetrofitProvider 对第三方地址的处理相同），保留路径和参数
+        HttpUrl page = HttpUrl.parse(url);
+        if (page != null) {
+            url = RetrofitProvider.getBaseUrl() + page.encodedPath().substring(1)
+                    + (page.encodedQuery() == null ? "" : "?" + page.encodedQuery());
         }
         binding.okBtn.setOnClickListener(v -> finish());
 

@@ -16,31 +16,29 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.os.Environment;
-import android.os.Looper;
-import android.webkit.WebView;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.HeaderViewListAdapter;
-import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.valsano.logistics.adapter.AdapterOfManageBid;
-import com.valsano.logistics.kt.fragment.BidManageFragment;
-import com.valsano.logistics.moudle.main.activity.DetailOfQuotedActivity;
-import com.valsano.logistics.moudle.main.fragment.ManageBidFragment;
-import android.view.View;
-import android.widget.CheckBox;
-import android.widget.ListView;
-import android.widget.TextView;
-
 import com.valsano.logistics.kt.activity.PushSettingActivity;
+import com.valsano.logistics.kt.fragment.BidManageFragment;
 import com.valsano.logistics.moudle.main.MainActivity;
+import com.valsano.logistics.moudle.main.activity.DetailOfQuotedActivity;
 import com.valsano.logistics.moudle.main.activity.QuestionActivity;
 import com.valsano.logistics.moudle.main.activity.SettingActivity;
+import com.valsano.logistics.moudle.main.fragment.ManageBidFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -54,7 +52,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
-
 import java.util.Map;
 
 /** Jobs 56-61: Me tab header, push settings, version check, cache/about, customer service, FAQ, share. */
@@ -79,7 +76,7 @@ public class MeTabTest extends AppTestBase {
         return main;
     }
 
-    static View row(MainActivity main, String label) {
+    static View findRow(MainActivity main, String label) {
         ListView lv = main.findViewById(R.id.lv_information2);
         lv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         lv.layout(0, 0, 1080, 8000);
@@ -87,7 +84,13 @@ public class MeTabTest extends AppTestBase {
             TextView t = lv.getChildAt(i).findViewById(R.id.item_tv);
             if (t != null && label.equals(t.getText().toString())) return lv.getChildAt(i);
         }
-        throw new AssertionError("no row " + label);
+        return null;
+    }
+
+    static View row(MainActivity main, String label) {
+        View r = findRow(main, label);
+        assertNotNull("no row " + label, r);
+        return r;
     }
 
     private int pushState(int type) {
@@ -143,6 +146,13 @@ public class MeTabTest extends AppTestBase {
         MainActivity main = me("13700000002", "123456");
         row(main, "设置").performClick();
         return follow(main, SettingActivity.class).get();
+    }
+
+    @Test
+    public void shipperHasNoPushSetting() {
+        MainActivity main = me("13800000001", "123456");
+        assertNotNull(findRow(main, "设置"));
+        assertNull(findRow(main, "订单推送设置"));
     }
 
     @Test
@@ -253,8 +263,7 @@ public class MeTabTest extends AppTestBase {
         BidManageFragment adopted = null;
         for (Fragment f : ((ManageBidFragment) main.fragments[4]).getChildFragmentManager().getFragments())
             if (f.requireArguments().getInt("type") == 1) adopted = (BidManageFragment) f;
-        ListAdapter la = adopted.dragListView.getAdapter();
-        AdapterOfManageBid rows = (AdapterOfManageBid) ((HeaderViewListAdapter) la).getWrappedAdapter();
+        AdapterOfManageBid rows = (AdapterOfManageBid) ((HeaderViewListAdapter) adopted.dragListView.getAdapter()).getWrappedAdapter();
         idleUntil(() -> rows.getCount() == 1);
         rows.getView(0, null, adopted.dragListView).findViewById(R.id.contractTv).performClick();
         DetailOfQuotedActivity q = follow(main, DetailOfQuotedActivity.class).get();

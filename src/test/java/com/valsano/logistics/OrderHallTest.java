@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.CheckBox;
+import android.widget.GridView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -80,16 +81,17 @@ public class OrderHallTest extends AppTestBase {
         return v;
     }
 
-    private static void pick(String label) {
-        android.widget.GridView grid = (android.widget.GridView) inWindows(R.id.grid);
+    private static void pick(int gridId, String label) {
+        GridView grid = (GridView) inWindows(gridId);
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             View cell = grid.getAdapter().getView(i, null, grid);
-            if (((TextView) cell.findViewById(R.id.checkBox)).getText().toString().startsWith(label)) {
-                cell.performClick();
+            TextView box = cell.findViewById(R.id.checkBox);
+            if (box.getText().toString().startsWith(label)) {
+                (box.hasOnClickListeners() ? box : cell).performClick();
                 return;
             }
         }
-        throw new AssertionError("no place " + label);
+        throw new AssertionError("no cell " + label);
     }
 
     private static void swipeUp(View v) {
@@ -162,16 +164,31 @@ public class OrderHallTest extends AppTestBase {
         ListView lv = hall(main);
         CheckBox origin = ((HeaderViewListAdapter) lv.getAdapter()).getView(2, null, lv).findViewById(R.id.consignor_bid);
         origin.performClick();
-        idleUntil(() -> shown(R.id.grid) != null && ((android.widget.GridView) shown(R.id.grid)).getAdapter().getCount() > 1);
-        pick("江苏");
+        idleUntil(() -> shown(R.id.grid) != null && ((GridView) shown(R.id.grid)).getAdapter().getCount() > 1);
+        pick(R.id.grid, "江苏");
         idleUntil(() -> {
-            try { pick("南京"); return true; } catch (AssertionError e) { return false; }
+            try { pick(R.id.grid, "南京"); return true; } catch (AssertionError e) { return false; }
         });
         inWindows(R.id.btn_car_select_ok).performClick();
         idleUntil(() -> rows(lv) == 1);
         assertEquals(101, ((GetOrderHallCompeleListNewBean.DataBean) rowsOf(lv).getItem(0)).getId());
         assertEquals("南京", origin.getText().toString());
         assertEquals("320100", server.table("history").get(0).get("consignorAddress"));
+    }
+
+    @Test
+    public void vehicleTypeAndLoadingDateNarrowHall() {
+        MainActivity main = openMain();
+        ListView lv = hall(main);
+        ((HeaderViewListAdapter) lv.getAdapter()).getView(2, null, lv).findViewById(R.id.rb_select_bigroom_bid).performClick();
+        idleUntil(() -> shown(R.id.gv_select_carlength) != null && ((GridView) shown(R.id.gv_select_carlength)).getAdapter() != null
+                && ((GridView) shown(R.id.gv_select_cartype)).getAdapter() != null
+                && ((TextView) shown(R.id.tv_select_date2)).length() > 0);
+        pick(R.id.gv_select_cartype, "厢式车");
+        inWindows(R.id.tv_select_date2).performClick();
+        inWindows(R.id.btn_car_select_ok).performClick();
+        idleUntil(() -> rows(lv) == 2);
+        for (int i = 0; i < 2; i++) assertEquals("厢式车", ((GetOrderHallCompeleListNewBean.DataBean) rowsOf(lv).getItem(i)).getVehicleRequireName());
     }
 
     @Test

@@ -119,11 +119,17 @@ public class VehiclesTest extends AppTestBase {
 
     private ActivityController<CarManageListActivity> listCtl;
 
-    CarManageListActivity openVehicles() {
+    /** Signs the carrier in, starts the app and opens the Me tab. */
+    static MainActivity openMe() {
         loginAs("13700000002", "123456");
         MainActivity main = openMain();
         main.findViewById(R.id.main_mine).performClick();
         idleUntil(() -> main.findViewById(R.id.ll_01) != null);
+        return main;
+    }
+
+    CarManageListActivity openVehicles() {
+        MainActivity main = openMe();
         main.findViewById(R.id.ll_01).performClick();
         listCtl = followCtl(main, CarManageListActivity.class);
         CarManageListActivity a = listCtl.get();

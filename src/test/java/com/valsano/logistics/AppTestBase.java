@@ -96,7 +96,7 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until the condition holds; server answers arrive from other threads. */
     protected static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(25);

@@ -26,7 +26,6 @@ import com.valsano.logistics.moudle.main.activity.InvoiceActivity;
 import com.valsano.logistics.moudle.main.activity.MakeOrAddInvoiceActivity;
 import com.valsano.logistics.moudle.main.activity.ManageBankActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -42,12 +41,6 @@ import java.util.Map;
 public class BankCardsTest extends AppTestBase {
     private static final String CARRIER = "13700000002";
     private ActivityController<ManageBankActivity> cardsCtl;
-
-    /** The tab remembered in a static field dies with the process; the next test starts a fresh one. */
-    @After
-    public void resetRememberedTab() {
-        MainActivity.indexMemory = 0;
-    }
 
     private int carrierId() {
         return ((Number) server.user(CARRIER).get("id")).intValue();

@@ -36,7 +36,6 @@ import com.valsano.logistics.moudle.main.fragment.ManageOrderFragment;
 import com.valsano.logistics.moudle.main.fragment.QrCodeFragment;
 import com.valsano.logistics.widgets.ymdhmsview.TimeLoopView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -65,12 +64,6 @@ public class BidsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         mc = Robolectric.buildActivity(MainActivity.class, shadowOf(w).getNextStartedActivity()).setup().visible();
         return mc.get();
-    }
-
-    /** The next test starts like a new process, on the Home tab. */
-    @After
-    public void freshProcess() {
-        MainActivity.indexMemory = 0;
     }
 
     /** MainActivity goes to the background while the screen it started is shown. */

@@ -26,7 +26,6 @@ import com.valsano.logistics.moudle.main.activity.MfrMessageActivity;
 import com.valsano.logistics.moudle.main.activity.WelcomeActivity;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -42,12 +41,6 @@ import java.util.Map;
 public class MessagesTest extends AppTestBase {
     private static final String CARRIER = "13700000002";
     private ActivityController<MainActivity> mainCtl;
-
-    /** The tab remembered in a static field dies with the process; the next test starts a fresh one. */
-    @After
-    public void resetRememberedTab() {
-        MainActivity.indexMemory = 0;
-    }
 
     private int carrierId() {
         return ((Number) server.user(CARRIER).get("id")).intValue();

@@ -23,10 +23,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.google.gson.JsonObject;
 import com.valsano.logistics.kt.activity.CarManageListActivity;
 import com.valsano.logistics.kt.adapter.CarDetailAdapter;
-import com.valsano.logistics.moudle.main.MainActivity;
 import com.valsano.logistics.kt.bean.CarDetailBean;
+import com.valsano.logistics.moudle.main.MainActivity;
 import com.valsano.logistics.moudle.main.activity.AddCar2Activity;
 import com.valsano.logistics.moudle.main.activity.AddCarActivity;
 import com.valsano.logistics.moudle.main.activity.CarTypeShowActivity;
@@ -36,9 +38,6 @@ import com.valsano.logistics.moudle.main.activity.ManageBankActivity;
 import com.valsano.logistics.moudle.main.activity.MessageActivity;
 import com.valsano.logistics.utils.dialogofcartype.DialogOfCarType;
 import com.valsano.logistics.widgets.dialog.DialogOfSelectBank;
-
-import com.facebook.drawee.view.SimpleDraweeView;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -55,7 +54,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 
-/** Jobs 35-39: vehicles. */
+/** Jobs 35-38: vehicles (job 39, the contract page, is in DriversTest). */
 public class VehiclesTest extends AppTestBase {
 
     static <T extends Activity> T follow(Activity from, Class<T> cls) {

@@ -1,4 +1,4 @@
-/* Stand-in backend (test helper): regions, addresses, regular routes, code tables, splash, dates, statistics, contract URL. */
+/* Stand-in backend (test helper): regions, addresses, regular routes, code tables, splash, dates, statistics, contract URL, app versions. */
 package com.valsano.logistics.server;
 
 import java.text.SimpleDateFormat;

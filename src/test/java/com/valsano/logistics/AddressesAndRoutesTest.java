@@ -160,6 +160,10 @@ public class AddressesAndRoutesTest extends AppTestBase {
         idleUntil(() -> rows(lv) == 1 && "李四".equals(text(row(lv, 0), R.id.tv_name)));
     }
 
+    private static int rowOf(ListView lv, String name) {
+        return text(row(lv, 0), R.id.tv_name).equals(name) ? 0 : 1;
+    }
+
     @Test
     public void job54_addressEditedSetDefaultAndDeleted() throws Exception {
         savedAddress("甲仓库", "320100", 1);
@@ -182,13 +186,12 @@ public class AddressesAndRoutesTest extends AppTestBase {
 
         listCtl.pause().resume();
         idleUntil(() -> rows(lv) == 2);
-        int yi = text(row(lv, 0), R.id.tv_name).equals("乙仓库") ? 0 : 1;
-        row(lv, yi).findViewById(R.id.cb_addressIsDefault).performClick();
+        row(lv, rowOf(lv, "乙仓库")).findViewById(R.id.cb_addressIsDefault).performClick();
         idleUntil(() -> num(address("乙仓库"), "isDefault") == 1);
-        assertTrue(((CheckBox) row(lv, yi).findViewById(R.id.cb_addressIsDefault)).isChecked());
+        idleUntil(() -> ((CheckBox) row(lv, rowOf(lv, "乙仓库")).findViewById(R.id.cb_addressIsDefault)).isChecked());
         assertEquals(0, num(address("甲仓库"), "isDefault"));
 
-        row(lv, 1 - yi).findViewById(R.id.btn_delete).performClick();
+        row(lv, rowOf(lv, "甲仓库")).findViewById(R.id.btn_delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> address("甲仓库") == null && rows(lv) == 1);
         assertEquals("删除发货地址成功", ShadowToast.getTextOfLatestToast());

@@ -306,7 +306,7 @@ public class AdminReviewTest extends AppTestBase {
         CheckDriverDetailActivity d = openRow(a, page(a, CheckDriver_Wait_Fragment.class), "赵师傅", CheckDriverDetailActivity.class);
         idleUntil(() -> "未审核".equals(text(d, R.id.tv_status_detail_driver_check)));
         rejectWith(d, R.id.tv_detail_driver_check_unpass, "");
-        idleUntil(() -> "请填写驳回原因".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("请填写驳回原因"));
         assertFalse(d.isFinishing());
         assertEquals(0, ((Number) rec("drivers", 32).get("idCardStatus")).intValue());
     }

@@ -35,7 +35,7 @@ import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
-/** Starts the server stand-in with fresh seed data before each test, on one port per JVM, and points the app at it. */
+/** Starts the server stand-in with fresh seed data before each test and points the app at it. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     private static StubServer running;
@@ -43,9 +43,9 @@ public abstract class AppTestBase {
 
     @Before
     public void startServer() throws IOException {
-        int port = running == null ? 0 : running.getPort();
+        // a new port each test: requests that screens of an earlier test still send can't reach this server
         if (running != null) running.stop();
-        running = StubServer.start(port);
+        running = StubServer.start(0);
         server = running;
         System.setProperty(RetrofitProvider.SERVER_PROPERTY, server.baseUrl());
         // a new process: the static tab memory starts over

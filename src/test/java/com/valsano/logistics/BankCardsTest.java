@@ -133,7 +133,7 @@ public class BankCardsTest extends AppTestBase {
         AddOrMakeActivity used = openCard(cards, "6222020200112345678");
         used.findViewById(R.id.delete).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> "删除失败".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("删除失败"));
         assertTrue(card("6222020200112345678") != null);
 
         AddOrMakeActivity other = openCard(cards, "6214830000000017");

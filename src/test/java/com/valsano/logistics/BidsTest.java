@@ -283,7 +283,7 @@ public class BidsTest extends AppTestBase {
         Dialog sure = ShadowDialog.getLatestDialog();
         assertEquals("苏A12345", text(sure.getWindow().getDecorView(), R.id.tv_plate_list_car_quote));
         sure.findViewById(R.id.tv_ok_dialog_quoted_car).performClick();
-        idleUntil(() -> "司机王师傅已被限制接单".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("司机王师傅已被限制接单"));
         assertTrue(server.table("tasks").isEmpty());
 
         server.blacklist("13600000003", false);

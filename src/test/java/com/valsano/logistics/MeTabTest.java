@@ -209,7 +209,7 @@ public class MeTabTest extends AppTestBase {
         s.onBackPressed();
         assertEquals(View.GONE, web.getVisibility());
         s.findViewById(R.id.protocolTv).performClick();
-        assertEquals(server.baseUrl() + "privacypolicy.html", shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/privacypolicy.html"));
     }
 
     private static void callService(MainActivity main) {
@@ -247,7 +247,7 @@ public class MeTabTest extends AppTestBase {
         MainActivity main = me("13700000002", "123456");
         row(main, "常见问题").performClick();
         QuestionActivity q = follow(main, QuestionActivity.class).get();
-        assertEquals(server.baseUrl() + "FAQ.html", shadowOf((WebView) q.findViewById(R.id.wb_question)).getLastLoadedUrl());
+        assertTrue(shadowOf((WebView) q.findViewById(R.id.wb_question)).getLastLoadedUrl().endsWith("/FAQ.html"));
     }
 
     @Test

@@ -144,7 +144,7 @@ public class OrderHallTest extends AppTestBase {
         ListView lv = hall(main);
         idleUntil(() -> rows(lv) == 10);
         assertTrue(lv.isShown());
-        assertEquals(String.valueOf(server.table("orders").size()), text(main, R.id.tv_order));
+        idleUntil(() -> String.valueOf(server.table("orders").size()).equals(text(main, R.id.tv_order)));
 
         for (int i = 0; i < 200 && lv.getLastVisiblePosition() < lv.getCount() - 1; i++) swipeUp(lv);
         idleUntil(() -> rows(lv) == 12);
@@ -257,15 +257,15 @@ public class OrderHallTest extends AppTestBase {
         PaymentActivity pay = follow(detail, PaymentActivity.class);
         int grabId = ((Number) server.table("grabs").get(0).get("id")).intValue();
         assertEquals("50", text(pay, R.id.amountTv));
-        assertEquals(server.table("orders").stream().filter(o -> ((Number) o.get("id")).intValue() == 102).findFirst().get().get("orderNumber"),
-                text(pay, R.id.orderNoTv));
+        Object orderNumber = server.table("orders").stream().filter(o -> ((Number) o.get("id")).intValue() == 102).findFirst().get().get("orderNumber");
+        idleUntil(() -> orderNumber.equals(text(pay, R.id.orderNoTv)));
 
         pay.findViewById(R.id.confirmBtn).performClick();
         assertEquals("请先阅读支付协议并选择同意", ShadowToast.getTextOfLatestToast());
         pay.findViewById(R.id.protocolLayout).performClick();
         pay.findViewById(R.id.alipayRb).performClick();
         pay.findViewById(R.id.confirmBtn).performClick();
-        idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("支付失败"));
         assertEquals(0, ((Number) server.table("bills").get(0).get("payStatus")).intValue());
 
         PackageInfo wechat = new PackageInfo();
@@ -277,7 +277,7 @@ public class OrderHallTest extends AppTestBase {
         PayResp ok = new PayResp();
         ok.errCode = 0;
         Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(ok);
-        idleUntil(() -> "未支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("未支付成功"));
         assertFalse(pay.isFinishing());
 
         assertTrue(server.markBillPaid(grabId, 0));

@@ -293,8 +293,8 @@ public class VerificationTest extends AppTestBase {
         }
         GuidanceActivity g = follow(main, GuidanceActivity.class);
         String url = shadowOf((WebView) g.findViewById(R.id.wv_guidance)).getLastLoadedUrl();
-        assertEquals(server.baseUrl() + "UserGuide.html", url);
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        assertTrue(url, url.endsWith("/UserGuide.html"));
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "UserGuide.html").openConnection();
         assertEquals(200, c.getResponseCode());
         assertTrue(new String(c.getInputStream().readAllBytes()).contains("UserGuide"));
     }

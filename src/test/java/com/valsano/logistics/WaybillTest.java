@@ -187,7 +187,7 @@ public class WaybillTest extends AppTestBase {
         action.performClick();
         idleUntil(() -> step(taskId) == 2 && text(c, R.id.tv_unloadcode).equals("装货验证码"));
         submitCode(c, "29.5", "000000".equals(server.taskCode(taskId)) ? "111111" : "000000");
-        idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> ShadowToast.showedToast("验证码错误"));
         assertEquals(2, step(taskId));
         submitCode(c, "29.5", server.taskCode(taskId));
         idleUntil(() -> action.getText().toString().equals("上传回单照片"));

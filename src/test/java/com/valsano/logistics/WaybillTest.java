@@ -28,7 +28,9 @@ import com.valsano.logistics.moudle.main.activity.DetailOfOrderActivity3;
 import com.valsano.logistics.moudle.main.activity.webactivity.WebActivity;
 import com.valsano.logistics.moudle.main.fragment.ManageOrderFragment;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -40,6 +42,7 @@ import java.io.IOException;
 import java.util.Map;
 
 /** Jobs 28-31: the Orders segment, a grabbed task's departure, loading/unloading with receipts, the contract page. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class WaybillTest extends AppTestBase {
     private static final String CARRIER = "13700000002", DRIVER = "13600000003", PASSWORD = "123456";
 

@@ -139,6 +139,8 @@ public class DriversTest extends AppTestBase {
         row(drivers, "王师傅").findViewById(R.id.btn_delete).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         until(() -> byId("drivers", 31) == null && rows(drivers) == 0);
+        long settled = System.currentTimeMillis() + 1000;
+        idleUntil(() -> System.currentTimeMillis() > settled);
         drivers.findViewById(R.id.cancelTv).performClick();
         idleUntil(() -> rows(drivers) == 1);
     }

@@ -175,6 +175,9 @@ public class DriversAdapter extends BaseAdapter {
                             bindDriver(bean.getId()+"");
                         }
                     }
+                } else if ("orderGraben".equals(getType())) {
+                    // Picking a driver for a grab: name, phone and id go back to the grab dialog.
+                    datas.getDatas(new String[]{bean.getDriverName(), bean.getCellPhone(), bean.getId() + ""});
                 }else {
                     // Outside bind mode a row tap opens the edit screen, the same as btn_make.
                     toMake(bean.getId(),position);

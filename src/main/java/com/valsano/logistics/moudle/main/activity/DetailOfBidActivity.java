@@ -1136,17 +1136,16 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 10021:  //我的车辆管理
-                    // Reads entries 0 to 3: the first three fill the car fields and entry 3
-                    // becomes the vehicle id.
-                    if (data != null && data.getStringArrayExtra("carDatas") != null && data.getStringArrayExtra("carDatas").length > 0) {
-                        tv_car.setText("" + data.getStringArrayExtra("carDatas")[0]);
-                        tv_carclass.setText("" + data.getStringArrayExtra("carDatas")[1]);
-                        tv_carcontain.setText("" + data.getStringArrayExtra("carDatas")[2]);
+                    // The car list returns the picked cars as a parcelable list; the first fills the car fields.
+                    ArrayList<com.valsano.logistics.kt.bean.CarDetailBean> cars = data == null ? null : data.getParcelableArrayListExtra("carDatas");
+                    if (cars != null && cars.size() > 0) {
+                        tv_car.setText("" + cars.get(0).getVehicleNumber());
+                        tv_carclass.setText("" + cars.get(0).getVehicleClassificationName());
+                        tv_carcontain.setText("" + cars.get(0).getVehicleTonnage());
                         tv_addcar.setVisibility(View.GONE);
                         car_layout.setVisibility(View.VISIBLE);
                         tv_reduce.setVisibility(View.VISIBLE);
-                        taskBean.setVehicleId("" + data.getStringArrayExtra("carDatas")[3]);
-
+                        taskBean.setVehicleId("" + cars.get(0).getId());
                     }
 
                     break;

@@ -231,6 +231,9 @@ public class DriverActivity extends BaseActivity implements View.OnClickListener
                     if (driverDatas[1].equals("true")) {
                         finish();
                     }
+                } else if ("orderGraben".equals(bundle.getString("from"))) {
+                    setResult(RESULT_OK, new Intent().putExtra("driverDatas", driverDatas));
+                    finish();
                 }
             }
         });

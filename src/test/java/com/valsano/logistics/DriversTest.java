@@ -93,11 +93,18 @@ public class DriversTest extends AppTestBase {
         ((TextView) a.findViewById(id)).setText(s);
     }
 
-    /** Opens the add-driver form from the driver list and fills it: four photos, the typed fields, no end date. */
+    /** Opens the add-driver form from the driver list and fills it. */
     private AddDriverActivity fillNewDriver(DriverActivity list, String name, String phone, String idCard) throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         list.findViewById(R.id.tv_buttonAdd).performClick();
         AddDriverActivity add = follow(list, AddDriverActivity.class);
+        fillDriverForm(add, name, phone, idCard);
+        return add;
+    }
+
+    /** Fills the add-driver form: four photos, the typed fields, no end date. */
+    static void fillDriverForm(AddDriverActivity add, String name, String phone, String idCard) throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int[][] photos = {{R.id.driver_font, 3}, {R.id.driverBack, 4}, {R.id.card_font, 1}, {R.id.card_back, 2}};
         for (int[] p : photos) {
             add.findViewById(p[0]).performClick();
@@ -113,7 +120,6 @@ public class DriversTest extends AppTestBase {
         ((GridView) popup().findViewById(R.id.gridView)).performItemClick(null, 0, 0);
         popup().findViewById(R.id.okBtn).performClick();
         add.findViewById(R.id.infinityRb).performClick();
-        return add;
     }
 
     @Test

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.HeaderViewListAdapter;
@@ -17,20 +19,32 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
 import com.valsano.logistics.moudle.main.MainActivity;
 import com.valsano.logistics.kt.activity.CarManageListActivity;
+import com.valsano.logistics.moudle.main.activity.AddDriverActivity;
 import com.valsano.logistics.moudle.main.activity.DetailOfBidActivity;
+import com.valsano.logistics.moudle.main.activity.DetailOfGoodsActivity;
 import com.valsano.logistics.moudle.main.activity.DetailOfOrderUngrabenActivity;
 import com.valsano.logistics.moudle.main.activity.DriverActivity;
 import com.valsano.logistics.moudle.main.activity.ManageGoodsActivity;
+import com.valsano.logistics.moudle.main.activity.ManageRecordActivity;
 import com.valsano.logistics.moudle.main.bean.GetOrderHallCompeleListNewBean;
+import com.valsano.logistics.moudle.main.fragment.OrderBeenGrabenFragment;
+import com.valsano.logistics.moudle.main.fragment.WaitPayFragment;
+import com.valsano.logistics.utils.PrefGetter;
+import com.valsano.logistics.utils.dialogofadddriver.DialogOfAddDriver;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 
 /** Jobs 32-34: the screens the grab-success dialog of a bidding order opens; their entry: the grab popup (立即抢单). */
@@ -78,35 +92,60 @@ public class RecordsTest extends AppTestBase {
         assertTrue(server.table("grabs").isEmpty());
     }
 
-    /** Me tab: deletes the vehicle without a driver and views the drivers; the app counts both lists for the grab popup. */
-    private void visitOwnLists() {
+    /** Me tab: deletes the vehicle without a driver; the app counts the list for the grab popup. */
+    private void visitOwnCars(int cars) {
         main.findViewById(R.id.main_mine).performClick();
         idleUntil(() -> main.findViewById(R.id.ll_01) != null);
         main.findViewById(R.id.ll_01).performClick();
-        CarManageListActivity cars = follow(main, CarManageListActivity.class);
-        idleUntil(() -> VehiclesTest.rows(cars) == 2);
-        VehiclesTest.row(cars, "苏A67890").findViewById(R.id.btn_deleteCarMsg).performClick();
+        CarManageListActivity list = follow(main, CarManageListActivity.class);
+        idleUntil(() -> VehiclesTest.rows(list) == cars);
+        VehiclesTest.row(list, "苏A67890").findViewById(R.id.btn_deleteCarMsg).performClick();
         VehiclesTest.okInDialog();
-        idleUntil(() -> VehiclesTest.rows(cars) == 1);
-        cars.finish();
+        idleUntil(() -> VehiclesTest.rows(list) == cars - 1);
+        list.finish();
+    }
+
+    /** Views the drivers, so the grab popup picks from the list. */
+    private void visitOwnDrivers() {
         main.findViewById(R.id.ll_02).performClick();
         DriverActivity drivers = follow(main, DriverActivity.class);
         idleUntil(() -> DriversTest.rows(drivers) == 2);
         drivers.finish();
     }
 
-    /** Picks 苏A12345 and its driver 王师傅 in the grab popup, agrees and grabs; confirms the success dialog. */
-    private void grabWithCarAndDriver(DetailOfBidActivity d) {
+    /** Opens the grab popup and picks 苏A12345 there. */
+    private Dialog pickCar(DetailOfBidActivity d, int cars) {
         d.findViewById(R.id.tv_grab_bid).performClick();
         Dialog pop = ShadowDialog.getLatestDialog();
         pop.findViewById(R.id.tv_addcar).performClick();
         Intent carReq = shadowOf(d).peekNextStartedActivity();
-        CarManageListActivity cars = follow(d, CarManageListActivity.class);
-        idleUntil(() -> VehiclesTest.rows(cars) == 1);
-        VehiclesTest.row(cars, "苏A12345").findViewById(R.id.ll_car).performClick();
-        cars.findViewById(R.id.tv_confirm).performClick();
-        shadowOf(d).receiveResult(carReq, Activity.RESULT_OK, shadowOf(cars).getResultIntent());
+        CarManageListActivity list = follow(d, CarManageListActivity.class);
+        idleUntil(() -> VehiclesTest.rows(list) == cars);
+        VehiclesTest.row(list, "苏A12345").findViewById(R.id.ll_car).performClick();
+        list.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(d).receiveResult(carReq, Activity.RESULT_OK, shadowOf(list).getResultIntent());
         assertEquals("苏A12345", ((TextView) pop.findViewById(R.id.tv_car)).getText().toString());
+        return pop;
+    }
+
+    /** Agrees and grabs; checks the task the server made and confirms the success dialog. */
+    private void grab(Dialog pop, int driverId) {
+        int before = server.table("grabs").size();
+        ((CheckBox) pop.findViewById(R.id.checkBox)).setChecked(true);
+        pop.findViewById(R.id.ok).performClick();
+        idleUntil(() -> server.table("grabs").size() == before + 1);
+        Map<String, Object> task = server.table("tasks").get(before);
+        assertEquals(21, ((Number) task.get("vehicleId")).intValue());
+        assertEquals(driverId, ((Number) task.get("driverId")).intValue());
+        idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.primarytitle) != null);
+        Dialog ok = ShadowDialog.getLatestDialog();
+        assertEquals("您已抢单成功！", ((TextView) ok.findViewById(R.id.primarytitle)).getText().toString());
+        ok.findViewById(R.id.ok).performClick();
+    }
+
+    /** Picks 苏A12345 and its driver 王师傅 in the grab popup, agrees and grabs. */
+    private void grabWithCarAndDriver(DetailOfBidActivity d, int cars) {
+        Dialog pop = pickCar(d, cars);
         pop.findViewById(R.id.tv_adddriver).performClick();
         Intent driverReq = shadowOf(d).peekNextStartedActivity();
         DriverActivity drivers = follow(d, DriverActivity.class);
@@ -119,16 +158,41 @@ public class RecordsTest extends AppTestBase {
         }
         assertTrue(drivers.isFinishing());
         shadowOf(d).receiveResult(driverReq, Activity.RESULT_OK, shadowOf(drivers).getResultIntent());
-        ((CheckBox) pop.findViewById(R.id.checkBox)).setChecked(true);
-        pop.findViewById(R.id.ok).performClick();
-        idleUntil(() -> server.table("grabs").size() == 1);
-        Map<String, Object> task = server.table("tasks").get(0);
-        assertEquals(21, ((Number) task.get("vehicleId")).intValue());
-        assertEquals(31, ((Number) task.get("driverId")).intValue());
-        idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.primarytitle) != null);
-        Dialog ok = ShadowDialog.getLatestDialog();
-        assertEquals("您已抢单成功！", ((TextView) ok.findViewById(R.id.primarytitle)).getText().toString());
-        ok.findViewById(R.id.ok).performClick();
+        grab(pop, 31);
+    }
+
+    @Test
+    public void job32_carrierDrivingHimselfFindsTheGrabInRecordsAndCancelsIt() throws IOException {
+        PrefGetter.setCompanyPhone("13700000002"); // as the carrier's registration left it
+        DetailOfBidActivity d = grabFromHall(103);
+        visitOwnCars(2);
+        Dialog pop = pickCar(d, 1);
+        pop.findViewById(R.id.tv_adddriver).performClick();
+        Intent driverReq = shadowOf(d).peekNextStartedActivity();
+        AddDriverActivity add = follow(d, AddDriverActivity.class);
+        DriversTest.fillDriverForm(add, "李车主", "13700000002", "320115198805123018");
+        add.findViewById(R.id.okBtn).performClick();
+        VehiclesTest.until(() -> VehiclesTest.shown(DialogOfAddDriver.class) != null);
+        VehiclesTest.shown(DialogOfAddDriver.class).findViewById(R.id.tv_btn_ok).performClick();
+        VehiclesTest.shown(Dialog.class).findViewById(R.id.tv_back).performClick();
+        assertTrue(add.isFinishing());
+        shadowOf(d).receiveResult(driverReq, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        int self = 0;
+        for (Map<String, Object> r : server.table("drivers")) if ("13700000002".equals(r.get("cellPhone"))) self = ((Number) r.get("id")).intValue();
+        grab(pop, self);
+
+        ManageRecordActivity records = follow(d, ManageRecordActivity.class);
+        ListView lv = records.findViewById(R.id.lv_allRecord);
+        idleUntil(() -> rows(lv) != null && rows(lv).getCount() == 1);
+        View row = rows(lv).getView(0, null, lv);
+        assertEquals("待确认", ((TextView) row.findViewById(R.id.tv_status_of_item_grab)).getText().toString());
+        assertEquals("苏A12345", ((TextView) row.findViewById(R.id.tv_plate_of_item_grab)).getText().toString());
+        row.findViewById(R.id.itemManageBack).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> rows(lv).getCount() == 0);
+        assertEquals("已取消抢单", ShadowToast.getTextOfLatestToast());
+        assertEquals(-1, ((Number) server.table("grabs").get(0).get("status")).intValue());
+        assertEquals(-1, ((Number) server.table("tasks").get(0).get("taskStep")).intValue());
     }
 
     @Test
@@ -136,8 +200,9 @@ public class RecordsTest extends AppTestBase {
         int own = server.publishOrder(Map.of("orderType", 0, "userId", 3, "consignorPlaceCode", "440106", "consigneePlaceCode", "110105",
                 "totalGoods", 10, "unloadingEndTime", "+3 18:00", "loadingTime", "+1 08:00"));
         DetailOfBidActivity d = grabFromHall(103);
-        visitOwnLists();
-        grabWithCarAndDriver(d);
+        visitOwnCars(2);
+        visitOwnDrivers();
+        grabWithCarAndDriver(d, 1);
         ManageGoodsActivity goods = follow(d, ManageGoodsActivity.class);
         ListView lv = goods.findViewById(R.id.lv_allRecord);
         idleUntil(() -> rows(lv) != null && rows(lv).getCount() == 1);
@@ -150,7 +215,65 @@ public class RecordsTest extends AppTestBase {
         sure.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(u::isFinishing);
         assertEquals("已撤回订单", ShadowToast.getTextOfLatestToast());
-        for (Map<String, Object> o : server.table("orders"))
-            if (((Number) o.get("id")).intValue() == own) assertEquals(-2, ((Number) o.get("status")).intValue());
+        assertEquals(-2, ((Number) order(own).get("status")).intValue());
+    }
+
+    private static ListView listOf(ManageGoodsActivity goods, Class<?> page) {
+        for (Fragment f : goods.getSupportFragmentManager().getFragments())
+            if (page.isInstance(f)) return f.getView().findViewById(R.id.lv_allRecord);
+        throw new AssertionError("no page " + page.getSimpleName());
+    }
+
+    private Map<String, Object> order(int id) {
+        for (Map<String, Object> o : server.table("orders")) if (((Number) o.get("id")).intValue() == id) return o;
+        return null;
+    }
+
+    @Test
+    public void job34_ownOrderOnTheGoodsScreen_confirmUnloadingThenUploadPaymentProof() throws IOException {
+        int own = server.publishOrder(Map.of("orderType", 0, "userId", 3, "consignorPlaceCode", "440106", "consigneePlaceCode", "110105",
+                "totalGoods", 10, "unloadingEndTime", "+3 18:00", "loadingTime", "+1 08:00",
+                "goods", List.of(Map.of("descriptionOfGoods", "钢材", "goodsItemGrossWeight", 10))));
+        int car = call("MangeVehicle", "{\"userId\":\"3\",\"vehicleNumber\":\"苏A55555\"}").get("result").getAsInt();
+        call("UpdateTheVehicleStatus", "{\"vehicleId\":\"" + car + "\",\"status\":\"1\"}");
+        int task = call("ScrambleOrder", "{\"orderId\":\"" + own + "\",\"userId\":\"3\",\"task\":[{\"vehicleId\":\"" + car + "\",\"driverId\":\"32\"}]}")
+                .getAsJsonObject("data").get("taskId").getAsInt();
+        call("ConfirmVehicleTask", "{\"taskId\":\"" + task + "\",\"userId\":\"3\"}");
+        call("ValidateCode", "{\"taskId\":\"" + task + "\",\"valCode\":\"" + server.taskCode(task) + "\",\"tTonnage\":\"10\"}");
+        DetailOfBidActivity d = grabFromHall(103);
+        visitOwnCars(3);
+        visitOwnDrivers();
+        grabWithCarAndDriver(d, 2);
+        ManageGoodsActivity goods = follow(d, ManageGoodsActivity.class);
+
+        ((ViewPager) goods.findViewById(R.id.vp_manageOrder)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView grabbed = listOf(goods, OrderBeenGrabenFragment.class);
+        idleUntil(() -> rows(grabbed) != null && rows(grabbed).getCount() == 1);
+        rows(grabbed).getView(0, null, grabbed).performClick();
+        DetailOfGoodsActivity unload = follow(goods, DetailOfGoodsActivity.class);
+        TextView confirm = unload.findViewById(R.id.rloadOrUnload);
+        idleUntil(() -> "确认卸货".equals(confirm.getText().toString()));
+        confirm.performClick();
+        idleUntil(unload::isFinishing);
+        assertEquals(4, ((Number) server.table("tasks").get(0).get("taskStep")).intValue());
+
+        ((ViewPager) goods.findViewById(R.id.vp_manageOrder)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView unpaid = listOf(goods, WaitPayFragment.class);
+        idleUntil(() -> rows(unpaid) != null && rows(unpaid).getCount() == 1);
+        rows(unpaid).getView(0, null, unpaid).performClick();
+        DetailOfGoodsActivity pay = follow(goods, DetailOfGoodsActivity.class);
+        idleUntil(() -> "此单已完结".equals(((TextView) pay.findViewById(R.id.goodsStatus)).getText().toString()));
+        pay.findViewById(R.id.rCommit).performClick();
+        assertEquals("照片不能为空", ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        pay.findViewById(R.id.ivBank).performClick();
+        VehiclesTest.popup().findViewById(R.id.btn_commanyauthenticate).performClick();
+        VehiclesTest.answerAlbum(pay, () -> true);
+        pay.findViewById(R.id.rCommit).performClick();
+        idleUntil(() -> "付款凭证已提交".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("已提交", ((TextView) pay.findViewById(R.id.rCommit)).getText().toString());
+        assertEquals(6, ((Number) order(own).get("payState")).intValue());
     }
 }

@@ -164,6 +164,7 @@ public class AdapterOfManageRecordList extends BaseAdapter {
             viewHolder.tvState.setText(status[stepId]);
         }
 
+        viewHolder.tvBack.setOnClickListener(v -> showupDialog(position, map, "是否撤销抢单？", "确定", "取消"));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

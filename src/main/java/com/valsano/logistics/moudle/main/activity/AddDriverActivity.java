@@ -719,6 +719,7 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
                         // on the form is in update mode and the draft is dropped, so the back key
                         // will not store it again.
                         if (addCarBean.getDataid() > 0) {
+                            setResult(RESULT_OK, new Intent().putExtra("driverDatas", new String[]{driverInfo.getDriverName(), driverInfo.getCellPhone(), "" + addCarBean.getDataid()}));
                             addUpdate = "update";
                             mmkv.removeValueForKey("passDetailBean");
                         }

@@ -630,7 +630,7 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
                             ToastUtils.showCustomShort("您现在没有司机，请先添加司机");
                             Intent intent = new Intent(DetailOfBidActivity.this, AddDriverActivity.class);
                             Bundle bundle = new Bundle();
-                            bundle.putString("type", "addDriver");
+                            bundle.putString("type", "add");
                             intent.putExtras(bundle);
                             startActivityForResult(intent, 10001);
                         } else {

@@ -211,6 +211,8 @@ public class DetailOfGoodsActivity extends BaseActivity {
                         // Submitting without a chosen photo only shows a toast.
                         if (cardPathA == null) {
                             ToastUtils.showShort("照片不能为空");
+                        } else {
+                            upPay();
                         }
                     }
                 });
@@ -304,6 +306,7 @@ public class DetailOfGoodsActivity extends BaseActivity {
                 ivBank.setImageURI(Uri.parse(string));
                 rCommit.setText("已提交");
                 waitPay.setText("待确认付款");
+                manageProof(string, dataBean.getId());
             }
         });
 

@@ -53,8 +53,10 @@ public class GetCarryOrderListNewBean extends NullBean implements Serializable {
      * different types: String here, int there. Matching a row to its vehicles therefore needs a
      * conversion, e.g. "12" to 12, because equals() between the two never matches.
      */
-    public static class DataBean implements Serializable {
+    public static class DataBean extends GetOrderListBean.DataBean implements Serializable {
 
+        private int id;
+        private String loadingEndTime;
         private String taskId;
         private String orderId;
         private String orderNumber;
@@ -149,6 +151,16 @@ public class GetCarryOrderListNewBean extends NullBean implements Serializable {
 
         public String getGUserId() {
             return gUserId;
+        }
+
+        @Override
+        public int getId() {
+            return id;
+        }
+
+        @Override
+        public String getLoadingEndTime() {
+            return loadingEndTime;
         }
 
         public String getLoadingTime() {

@@ -1,65 +1,24 @@
 package com.valsano.logistics.moudle.main.bean;
 
-import com.valsano.logistics.base.BaseBean;
 import java.io.Serializable;
-import java.util.List;
 
-public class GetOrderListBean extends BaseBean {
-    private List<DataBean> data;
+/**
+ * A row of the shipper's goods lists as DetailOfGoodsActivity reads it from the "bean" extra.
+ * The lists (OrderBeenGrabenFragment, WaitPayFragment, FinishMoneyOrderFragment) hand on
+ * GetCarryOrderListNewBean.DataBean, which extends DataBean.
+ */
+public class GetOrderListBean {
 
-    public List<DataBean> getData() {
-        return data;
-    }
+    public abstract static class DataBean implements Serializable {
+        /** The order id. */
+        public abstract int getId();
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
+        public abstract Object getUserId();
 
-    public static class DataBean implements Serializable {
-        private int id;
-        private int userId;
-        private String orderNumber;
-        private int status;
-        private String loadingEndTime;
+        public abstract String getOrderNumber();
 
-        public int getId() {
-            return id;
-        }
+        public abstract int getStatus();
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
-        public int getUserId() {
-            return userId;
-        }
-
-        public void setUserId(int userId) {
-            this.userId = userId;
-        }
-
-        public String getOrderNumber() {
-            return orderNumber;
-        }
-
-        public void setOrderNumber(String orderNumber) {
-            this.orderNumber = orderNumber;
-        }
-
-        public int getStatus() {
-            return status;
-        }
-
-        public void setStatus(int status) {
-            this.status = status;
-        }
-
-        public String getLoadingEndTime() {
-            return loadingEndTime;
-        }
-
-        public void setLoadingEndTime(String loadingEndTime) {
-            this.loadingEndTime = loadingEndTime;
-        }
+        public abstract String getLoadingEndTime();
     }
 }

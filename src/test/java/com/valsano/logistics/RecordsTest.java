@@ -265,6 +265,7 @@ public class RecordsTest extends AppTestBase {
         rows(unpaid).getView(0, null, unpaid).performClick();
         DetailOfGoodsActivity pay = follow(goods, DetailOfGoodsActivity.class);
         idleUntil(() -> "此单已完结".equals(((TextView) pay.findViewById(R.id.goodsStatus)).getText().toString()));
+        assertEquals(View.VISIBLE, pay.findViewById(R.id.bank).getVisibility());
         pay.findViewById(R.id.rCommit).performClick();
         assertEquals("照片不能为空", ShadowToast.getTextOfLatestToast());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -444,7 +444,6 @@ public class DetailOfGoodsActivity extends BaseActivity {
                             case 4:
                                 goodsStatus.setText("此单已完结");
                                 rloadOrUnload.setText("已卸货");
-                                bank.setVisibility(View.GONE);
 
                                 break;
                             case 5:

@@ -28,9 +28,7 @@ import com.valsano.logistics.moudle.main.activity.DetailOfOrderActivity3;
 import com.valsano.logistics.moudle.main.activity.webactivity.WebActivity;
 import com.valsano.logistics.moudle.main.fragment.ManageOrderFragment;
 
-import org.junit.FixMethodOrder;
 import org.junit.Test;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -42,7 +40,6 @@ import java.io.IOException;
 import java.util.Map;
 
 /** Jobs 28-31: the Orders segment, a grabbed task's departure, loading/unloading with receipts, the contract page. */
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class WaybillTest extends AppTestBase {
     private static final String CARRIER = "13700000002", DRIVER = "13600000003", PASSWORD = "123456";
 
@@ -151,7 +148,7 @@ public class WaybillTest extends AppTestBase {
         assertEquals("tel:13600000003", shadowOf(d).getNextStartedActivity().getDataString());
 
         d.findViewById(R.id.tv_loadfinish).performClick();
-        idleUntil(() -> step(taskId) == 1);
+        idleUntil(() -> step(taskId) == 1 && shadowOf(d).peekNextStartedActivity() != null);
         CarCommitedActivity2 c = follow(d, CarCommitedActivity2.class);
         idleUntil(() -> text(c, R.id.tv_loadfinish).equals("上传装货照片"));
     }

@@ -20,6 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valsano.logistics.moudle.main.MainActivity;
@@ -32,7 +33,9 @@ import com.valsano.logistics.moudle.main.activity.DriverActivity;
 import com.valsano.logistics.moudle.main.activity.ManageGoodsActivity;
 import com.valsano.logistics.moudle.main.activity.ManageRecordActivity;
 import com.valsano.logistics.moudle.main.bean.GetOrderHallCompeleListNewBean;
+import com.valsano.logistics.moudle.main.fragment.AllRecordFragment;
 import com.valsano.logistics.moudle.main.fragment.OrderBeenGrabenFragment;
+import com.valsano.logistics.moudle.main.fragment.WaitGrabenFragmentOfGraben;
 import com.valsano.logistics.moudle.main.fragment.WaitPayFragment;
 import com.valsano.logistics.utils.PrefGetter;
 import com.valsano.logistics.utils.dialogofadddriver.DialogOfAddDriver;
@@ -182,7 +185,14 @@ public class RecordsTest extends AppTestBase {
         grab(pop, self);
 
         ManageRecordActivity records = follow(d, ManageRecordActivity.class);
-        ListView lv = records.findViewById(R.id.lv_allRecord);
+        ViewPager pages = records.findViewById(R.id.vp_manageGraben);
+        pages.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView waiting = listOf(records, WaitGrabenFragmentOfGraben.class);
+        idleUntil(() -> rows(waiting) != null && rows(waiting).getCount() == 1);
+        pages.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView lv = listOf(records, AllRecordFragment.class);
         idleUntil(() -> rows(lv) != null && rows(lv).getCount() == 1);
         View row = rows(lv).getView(0, null, lv);
         assertEquals("待确认", ((TextView) row.findViewById(R.id.tv_status_of_item_grab)).getText().toString());
@@ -218,8 +228,8 @@ public class RecordsTest extends AppTestBase {
         assertEquals(-2, ((Number) order(own).get("status")).intValue());
     }
 
-    private static ListView listOf(ManageGoodsActivity goods, Class<?> page) {
-        for (Fragment f : goods.getSupportFragmentManager().getFragments())
+    private static ListView listOf(FragmentActivity screen, Class<?> page) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments())
             if (page.isInstance(f)) return f.getView().findViewById(R.id.lv_allRecord);
         throw new AssertionError("no page " + page.getSimpleName());
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Umeng share SDK (not served): the share board is a plain list dialog; share() hands the card (link, mini-program
-// path, picture through the configured file provider) to the platform's app with ACTION_SEND and reports to the listener whether it could.
+// path, picture through the configured file provider) to the platform's app with ACTION_SEND; onError when no installed app takes it.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -75,6 +75,9 @@ public class ShareAction {
                 }
                 Uri uri = FileProvider.getUriForFile(activity, PlatformConfig.wxFileProvider, file);
                 send.setType("image/png").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            }
+            if (activity.getPackageManager().resolveActivity(send, 0) == null) {
+                throw new ActivityNotFoundException("no installed app takes the share");
             }
             activity.startActivity(send);
             if (callback != null) callback.onResult(platform);

@@ -20,11 +20,14 @@ import com.valsano.logistics.moudle.main.activity.WelcomeActivity;
 import com.valsano.logistics.net.RetrofitProvider;
 import com.valsano.logistics.server.StubServer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,6 +54,8 @@ public abstract class AppTestBase {
         // a new process: the static tab memory starts over
         MainActivity.indexMemory = 0;
         MainActivity.type = 1;
+        // and so does ButterKnife's click debounce, which an earlier test's last click may have left shut
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     /** Calls the server stand-in directly, as another program or an earlier session would. */

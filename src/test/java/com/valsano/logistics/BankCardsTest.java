@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -26,6 +27,8 @@ import com.valsano.logistics.moudle.main.activity.InvoiceActivity;
 import com.valsano.logistics.moudle.main.activity.MakeOrAddInvoiceActivity;
 import com.valsano.logistics.moudle.main.activity.ManageBankActivity;
 
+import com.wildma.idcardcamera.camera.IDCardCamera;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,6 +36,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -208,6 +213,24 @@ public class BankCardsTest extends AppTestBase {
         assertEquals(num(added, "id"), num(edited, "id"));
         assertEquals("南京鼓楼支行", edited.get("openBank"));
         assertEquals(0, num(edited, "isDefault"));
+    }
+
+    @Test
+    public void cardPhotoTheRecognitionCantReadLeavesTheNumberToBeTyped() throws Exception {
+        ManageBankActivity cards = openCards();
+        ListView lv = cards.findViewById(R.id.lv_ManageBank);
+        idleUntil(() -> rows(lv) == 1);
+        cards.findViewById(R.id.tv_Btn_AddCard).performClick();
+        AddOrMakeActivity add = follow(cards, AddOrMakeActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        add.findViewById(R.id.btn_tackPhoto).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_someone_authenticate).performClick();
+        Intent camera = shadowOf(add).getNextStartedActivity();
+        File photo = File.createTempFile("card", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        shadowOf(add).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra(IDCardCamera.IMAGE_PATH, photo.getPath()));
+        idleUntil(() -> "银行卡识别错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", ((EditText) add.findViewById(R.id.et_numOfBank)).getText().toString());
     }
 
     @Test

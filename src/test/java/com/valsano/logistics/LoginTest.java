@@ -133,7 +133,8 @@ public class LoginTest extends AppTestBase {
         assertEquals(id, MMKV.defaultMMKV().decodeInt("memberId", 0));
         String access = PublicMethod.getAccessToken();
         assertTrue(server.table("tokens").stream().anyMatch(t -> access.equals(t.get("access_token")) && ((Number) t.get("userId")).intValue() == id));
-        idleUntil(() -> "2".equals(PrefGetter.getType()));
+        // the counts of his vehicles and drivers, which the grab popup picks its list or form by
+        idleUntil(() -> "2".equals(PrefGetter.getType()) && PrefGetter.getCarNum() == 2 && PrefGetter.getDriverNum() == 2);
 
         tapMeRow(main, "设置");
         follow(main, SettingActivity.class);

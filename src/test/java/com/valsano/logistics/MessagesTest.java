@@ -188,6 +188,12 @@ public class MessagesTest extends AppTestBase {
         assertEquals(String.valueOf(orderId), target.getStringExtra("id"));
         assertEquals(WelcomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
+        // the same push through a phone maker's channel: the system opens the declared landing page with the message as "body"
         assertTrue(app.getPackageManager().getActivityInfo(new ComponentName(app, MfrMessageActivity.class), 0).exported);
+        Intent landing = new Intent(app, MfrMessageActivity.class).putExtra("body", raw.toString());
+        MfrMessageActivity mfr = Robolectric.buildActivity(MfrMessageActivity.class, landing).setup().get();
+        Intent opened = shadowOf(mfr).getNextStartedActivity();
+        assertEquals(LogisticsOrderActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(String.valueOf(orderId), opened.getStringExtra("id"));
     }
 }

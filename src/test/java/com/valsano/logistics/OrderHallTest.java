@@ -2,6 +2,7 @@ package com.valsano.logistics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,8 +26,11 @@ import com.valsano.logistics.kt.activity.LogisticsOrderActivity;
 import com.valsano.logistics.kt.activity.PaymentActivity;
 import com.valsano.logistics.moudle.main.MainActivity;
 import com.valsano.logistics.moudle.main.activity.AuthenicateSelfActivity;
+import com.valsano.logistics.moudle.main.activity.DetailOfOrderActivity;
 import com.valsano.logistics.moudle.main.activity.LoginActivity_New;
+import com.valsano.logistics.moudle.main.activity.OrderGrabenActivity;
 import com.valsano.logistics.moudle.main.bean.GetOrderHallCompeleListNewBean;
+import com.valsano.logistics.server.PaymentGateway;
 import com.valsano.logistics.utils.PrefGetter;
 import com.valsano.logistics.wxapi.WXPayEntryActivity;
 
@@ -39,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 19-21: the order hall on the Home tab, grabbing a fixed-price order, paying its information fee. */
+/** Jobs 19-22: the order hall on the Home tab, grabbing a fixed-price order, paying its information fee. */
 public class OrderHallTest extends AppTestBase {
     private static final String CARRIER = "13700000002";
 
@@ -230,6 +234,22 @@ public class OrderHallTest extends AppTestBase {
         assertEquals(1, server.table("grabs").size());
     }
 
+    /** Job 22 (legacy, no screen starts it): the oldest order detail grabs and hands on to the vehicle form. */
+    @Test
+    public void olderOrderDetailGrabOpensDeclaredVehicleForm() {
+        loginAs(CARRIER, "123456");
+        idleUntil(() -> PrefGetter.getCarNum() > 0);
+        DetailOfOrderActivity d = Robolectric.buildActivity(DetailOfOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DetailOfOrderActivity.class).putExtra("id", "101")).setup().visible().get();
+        ((CheckBox) d.findViewById(R.id.checkBox)).setChecked(true);
+        d.findViewById(R.id.tv_grab).performClick();
+        idleUntil(d::isFinishing);
+        assertEquals(1, server.table("grabs").size());
+        Intent next = shadowOf(d).getNextStartedActivity();
+        assertEquals(OrderGrabenActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0));
+    }
+
     @Test
     public void hallRowSendsLoggedOutUserToLoginAndUnverifiedUserToVerify() {
         MainActivity main = openMain();
@@ -280,7 +300,7 @@ public class OrderHallTest extends AppTestBase {
         idleUntil(() -> ShadowToast.showedToast("未支付成功"));
         assertFalse(pay.isFinishing());
 
-        assertTrue(server.markBillPaid(grabId, 0));
+        assertTrue(PaymentGateway.markBillPaid(server, grabId, 0));
         Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(ok);
         idleUntil(pay::isFinishing);
         assertTrue(detail.isFinishing());

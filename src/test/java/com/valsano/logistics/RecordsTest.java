@@ -37,12 +37,12 @@ import com.valsano.logistics.moudle.main.fragment.AllRecordFragment;
 import com.valsano.logistics.moudle.main.fragment.OrderBeenGrabenFragment;
 import com.valsano.logistics.moudle.main.fragment.WaitGrabenFragmentOfGraben;
 import com.valsano.logistics.moudle.main.fragment.WaitPayFragment;
-import com.valsano.logistics.utils.PrefGetter;
 import com.valsano.logistics.utils.dialogofadddriver.DialogOfAddDriver;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,27 +95,6 @@ public class RecordsTest extends AppTestBase {
         assertTrue(server.table("grabs").isEmpty());
     }
 
-    /** Me tab: deletes the vehicle without a driver; the app counts the list for the grab popup. */
-    private void visitOwnCars(int cars) {
-        main.findViewById(R.id.main_mine).performClick();
-        idleUntil(() -> main.findViewById(R.id.ll_01) != null);
-        main.findViewById(R.id.ll_01).performClick();
-        CarManageListActivity list = follow(main, CarManageListActivity.class);
-        idleUntil(() -> VehiclesTest.rows(list) == cars);
-        VehiclesTest.row(list, "苏A67890").findViewById(R.id.btn_deleteCarMsg).performClick();
-        VehiclesTest.okInDialog();
-        idleUntil(() -> VehiclesTest.rows(list) == cars - 1);
-        list.finish();
-    }
-
-    /** Views the drivers, so the grab popup picks from the list. */
-    private void visitOwnDrivers() {
-        main.findViewById(R.id.ll_02).performClick();
-        DriverActivity drivers = follow(main, DriverActivity.class);
-        idleUntil(() -> DriversTest.rows(drivers) == 2);
-        drivers.finish();
-    }
-
     /** Opens the grab popup and picks 苏A12345 there. */
     private Dialog pickCar(DetailOfBidActivity d, int cars) {
         d.findViewById(R.id.tv_grab_bid).performClick();
@@ -166,11 +145,14 @@ public class RecordsTest extends AppTestBase {
 
     @Test
     public void job32_carrierDrivingHimselfFindsTheGrabInRecordsAndCancelsIt() throws IOException {
-        PrefGetter.setCompanyPhone("13700000002"); // as the carrier's registration left it
+        // his two drivers have left (an earlier session deleted them), so the carrier drives himself
+        call("DeleteDriver", "{\"id\":\"31\",\"userId\":\"3\"}");
+        call("DeleteDriver", "{\"id\":\"32\",\"userId\":\"3\"}");
         DetailOfBidActivity d = grabFromHall(103);
-        visitOwnCars(2);
-        Dialog pop = pickCar(d, 1);
+        d.findViewById(R.id.tv_grab_bid).performClick();
+        Dialog pop = ShadowDialog.getLatestDialog();
         pop.findViewById(R.id.tv_adddriver).performClick();
+        assertEquals("您现在没有司机，请先添加司机", ShadowToast.getTextOfLatestToast());
         Intent driverReq = shadowOf(d).peekNextStartedActivity();
         AddDriverActivity add = follow(d, AddDriverActivity.class);
         DriversTest.fillDriverForm(add, "李车主", "13700000002", "320115198805123018");
@@ -182,6 +164,27 @@ public class RecordsTest extends AppTestBase {
         shadowOf(d).receiveResult(driverReq, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         int self = 0;
         for (Map<String, Object> r : server.table("drivers")) if ("13700000002".equals(r.get("cellPhone"))) self = ((Number) r.get("id")).intValue();
+        call("UpdateTheDriverIDCard", "{\"driverId\":\"" + self + "\",\"status\":\"1\"}"); // the back office approves him
+
+        // in the car list of the popup he binds himself to 苏A12345, then picks it
+        pop.findViewById(R.id.tv_addcar).performClick();
+        Intent carReq = shadowOf(d).peekNextStartedActivity();
+        ActivityController<CarManageListActivity> listCtl = VehiclesTest.followCtl(d, CarManageListActivity.class);
+        CarManageListActivity list = listCtl.get();
+        idleUntil(() -> VehiclesTest.rows(list) == 2);
+        VehiclesTest.row(list, "苏A12345").findViewById(R.id.tv_car_bind_driver).performClick();
+        DriverActivity picker = follow(list, DriverActivity.class);
+        idleUntil(() -> DriversTest.rows(picker) == 1);
+        DriversTest.row(picker, "李车主").performClick();
+        final int driver = self;
+        VehiclesTest.until(() -> picker.isFinishing() && server.table("vehicles").stream()
+                .anyMatch(v -> ((Number) v.get("id")).intValue() == 21 && ((Number) v.get("driverId")).intValue() == driver));
+        listCtl.pause().resume();
+        idleUntil(() -> "李车主".equals(((TextView) VehiclesTest.row(list, "苏A12345").findViewById(R.id.tv_driver_name)).getText().toString()));
+        VehiclesTest.row(list, "苏A12345").findViewById(R.id.ll_car).performClick();
+        list.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(d).receiveResult(carReq, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        assertEquals("苏A12345", ((TextView) pop.findViewById(R.id.tv_car)).getText().toString());
         grab(pop, self);
 
         ManageRecordActivity records = follow(d, ManageRecordActivity.class);
@@ -210,9 +213,7 @@ public class RecordsTest extends AppTestBase {
         int own = server.publishOrder(Map.of("orderType", 0, "userId", 3, "consignorPlaceCode", "440106", "consigneePlaceCode", "110105",
                 "totalGoods", 10, "unloadingEndTime", "+3 18:00", "loadingTime", "+1 08:00"));
         DetailOfBidActivity d = grabFromHall(103);
-        visitOwnCars(2);
-        visitOwnDrivers();
-        grabWithCarAndDriver(d, 1);
+        grabWithCarAndDriver(d, 2);
         ManageGoodsActivity goods = follow(d, ManageGoodsActivity.class);
         ListView lv = goods.findViewById(R.id.lv_allRecord);
         idleUntil(() -> rows(lv) != null && rows(lv).getCount() == 1);
@@ -251,9 +252,7 @@ public class RecordsTest extends AppTestBase {
         call("ConfirmVehicleTask", "{\"taskId\":\"" + task + "\",\"userId\":\"3\"}");
         call("ValidateCode", "{\"taskId\":\"" + task + "\",\"valCode\":\"" + server.taskCode(task) + "\",\"tTonnage\":\"10\"}");
         DetailOfBidActivity d = grabFromHall(103);
-        visitOwnCars(3);
-        visitOwnDrivers();
-        grabWithCarAndDriver(d, 2);
+        grabWithCarAndDriver(d, 3);
         ManageGoodsActivity goods = follow(d, ManageGoodsActivity.class);
 
         ((ViewPager) goods.findViewById(R.id.vp_manageOrder)).setCurrentItem(1);

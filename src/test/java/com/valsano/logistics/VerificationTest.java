@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,8 +28,11 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.valsano.logistics.moudle.main.MainActivity;
 import com.valsano.logistics.moudle.main.activity.AuthenicateCommanyActivity;
 import com.valsano.logistics.moudle.main.activity.AuthenicateSelfActivity;
+import com.valsano.logistics.moudle.main.activity.AuthenticateActivity;
 import com.valsano.logistics.moudle.main.activity.AuthenticateActivity2;
+import com.valsano.logistics.moudle.main.activity.CommanyAuthenActivity;
 import com.valsano.logistics.moudle.main.activity.GuidanceActivity;
+import com.valsano.logistics.utils.PrefGetter;
 import com.valsano.logistics.widgets.customviewdialog.CityPickerDialog;
 import com.valsano.logistics.widgets.customviewdialog.LoopView;
 
@@ -113,6 +117,7 @@ public class VerificationTest extends AppTestBase {
 
     /** Taps a photo slot, takes the album in the popup and answers the picker with an image file. */
     private static void attachPhoto(Activity a, View slot, String name) throws IOException {
+        shadowOf(Looper.getMainLooper()).idle(); // a moment after the last tap, as ButterKnife's debounce needs
         File f = new File(a.getFilesDir(), name + ".png");
         Files.write(f.toPath(), PNG);
         slot.performClick();
@@ -278,6 +283,53 @@ public class VerificationTest extends AppTestBase {
         StringBuilder types = new StringBuilder();
         for (Object i : (List<?>) c.get("companyImages")) types.append(((Number) ((Map<?, ?>) i).get("imageType")).intValue()).append(' ');
         assertEquals("19 4 23 2 ", types.toString());
+    }
+
+    /** Job 17 (legacy): the older forms, started with the intent MineFragment's chooser sends. */
+    private static <T extends Activity> T olderForm(Class<T> cls) {
+        loginAs(PHONE, "123456");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("from", "未认证");
+        return Robolectric.buildActivity(cls, start).setup().visible().get();
+    }
+
+    @Test
+    public void job17_olderIndividualFormSubmits() throws IOException {
+        AuthenticateActivity a = olderForm(AuthenticateActivity.class);
+        a.findViewById(R.id.btn_authen_commit).performClick();
+        assertEquals("请上传身份证反面照片", ShadowToast.getTextOfLatestToast());
+        attachPhoto(a, a.findViewById(R.id.iv_cardB), "back");
+        type(a, R.id.et_name, "赵六");
+        type(a, R.id.et_num, "11010519491231002X");
+        pickShanghai(a.findViewById(R.id.et_location), true);
+        type(a, R.id.et_placeDetail, "世纪大道100号");
+        a.findViewById(R.id.btn_authen_commit).performClick();
+        idleUntil(a::isFinishing);
+        Map<String, Object> c = certification(PHONE);
+        assertEquals(1, ((Number) c.get("companyType")).intValue());
+        assertEquals("11010519491231002X", c.get("idCard"));
+        assertEquals("310100", c.get("operateAddressCode"));
+        assertEquals(String.valueOf(c.get("id")), PrefGetter.getcompanyId());
+    }
+
+    @Test
+    public void job17_olderCompanyFormSubmits() throws IOException {
+        CommanyAuthenActivity a = olderForm(CommanyAuthenActivity.class);
+        attachPhoto(a, a.findViewById(R.id.iv_cardB), "legal");
+        a.findViewById(R.id.btn_authen_commit).performClick();
+        assertEquals("请上传营业执照照片", ShadowToast.getTextOfLatestToast());
+        attachPhoto(a, a.findViewById(R.id.iv_cardD), "licence");
+        type(a, R.id.et_commany_name, "上海快运有限公司");
+        type(a, R.id.et_linkman, "钱七");
+        pickShanghai(a.findViewById(R.id.et_location), true);
+        type(a, R.id.et_placeDetail, "南京东路1号");
+        type(a, R.id.et_uniform, "91310000MA1FL0000X");
+        a.findViewById(R.id.btn_authen_commit).performClick();
+        idleUntil(() -> "认证成功".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> c = certification(PHONE);
+        assertEquals(2, ((Number) c.get("companyType")).intValue());
+        assertEquals("上海快运有限公司", c.get("companyName"));
+        assertEquals("91310000MA1FL0000X", c.get("uniformSocialCreditCCode"));
+        assertEquals("310100", c.get("operateAddressCode"));
     }
 
     @Test

@@ -809,12 +809,4 @@ class OrderApi extends Api {
 		d.bills.add(b);
 		return b;
 	}
-
-	boolean billPaid(int billId, int billType) {
-		Rec target = billType == 1 ? Db.byId(d.quotes, billId) : Db.byId(d.grabs, billId);
-		if (target == null) return false;
-		target.put("payStatus", 1);
-		for (Rec b : d.bills) if (b.s("billId").equals(String.valueOf(billId)) && b.i("billType") == billType) b.put("payStatus", 1);
-		return true;
-	}
 }

@@ -217,13 +217,6 @@ public class StubServer {
 		}
 	}
 
-	/** The payment gateway reports a bill as paid (the app's own calls always find it unpaid). */
-	public boolean markBillPaid(int billId, int billType) {
-		synchronized (db) {
-			return orderApi.billPaid(billId, billType);
-		}
-	}
-
 	/** The back office adds a splash guide image ({base} in the URL stands for this server's address). */
 	public void addSplashImage(String imageUrl) {
 		synchronized (db) {

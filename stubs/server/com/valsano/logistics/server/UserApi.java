@@ -168,7 +168,7 @@ class UserApi extends Api {
 	private Object addCompany(Req r) {
 		Rec u = d.user(r.i("userId"));
 		if (u == null) return fail("用户不存在");
-		if (r.s("companyName").isEmpty() || r.s("idCard").isEmpty()) return fail("请填写完整的认证信息");
+		if (r.s("companyName").isEmpty() || r.s("idCard").isEmpty() && r.i("companyType", 1) == 1) return fail("请填写完整的认证信息");
 		Rec c = companyFor(u.i("id"));
 		for (String k : new String[]{"companyName", "linkMan", "companyMobile", "companyTel", "extensionNumber", "companyFax",
 				"placeDetail", "idCard", "referenceId", "uniformSocialCreditCCode", "frontSideOfIDCard", "backSideOfIDCard",

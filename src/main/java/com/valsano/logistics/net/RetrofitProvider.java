@@ -23,6 +23,7 @@ public class RetrofitProvider {
     private static final String DEFAULT_SERVER = "http://127.0.0.1:8090/";
     private static final Map<String, Retrofit> retrofits = new ConcurrentHashMap<>();
     private static OkHttpClient client;
+    private static OkHttpClient otherHostClient;
 
     /** 服务器地址，以 "/" 结尾 */
     public static String getBaseUrl() {
@@ -31,10 +32,10 @@ public class RetrofitProvider {
     }
 
     public static <T> T getService(Class<T> service) {
-        return retrofit(getBaseUrl()).create(service);
+        return retrofit(getBaseUrl(), true).create(service);
     }
 
-    /** 保留 baseUrl 的路径，放到服务器地址之下 */
+    /** 保留 baseUrl 的路径，放到服务器地址之下；第三方地址的客户端不带 token 拦截器 */
     public static <T> T getService(String baseUrl, Class<T> service) {
         String path = "";
         HttpUrl url = baseUrl == null ? null : HttpUrl.parse(baseUrl);
@@ -49,34 +50,46 @@ public class RetrofitProvider {
         if (!path.isEmpty() && !path.endsWith("/")) {
             path = path + "/";
         }
-        return retrofit(getBaseUrl() + path).create(service);
+        boolean ownApi = baseUrl != null && baseUrl.startsWith(getBaseUrl());
+        return retrofit(getBaseUrl() + path, ownApi).create(service);
     }
 
-    private static Retrofit retrofit(String baseUrl) {
-        Retrofit retrofit = retrofits.get(baseUrl);
+    private static Retrofit retrofit(String baseUrl, boolean ownApi) {
+        String key = (ownApi ? "" : "other:") + baseUrl;
+        Retrofit retrofit = retrofits.get(key);
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
-                    .client(client())
+                    .client(client(ownApi))
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();
-            retrofits.put(baseUrl, retrofit);
+            retrofits.put(key, retrofit);
         }
         return retrofit;
     }
 
-    private static synchronized OkHttpClient client() {
+    private static synchronized OkHttpClient client(boolean ownApi) {
+        if (!ownApi) {
+            if (otherHostClient == null) {
+                otherHostClient = builder().build();
+            }
+            return otherHostClient;
+        }
         if (client == null) {
-            client = new OkHttpClient.Builder()
-                    .connectTimeout(15, TimeUnit.SECONDS)
-                    .readTimeout(30, TimeUnit.SECONDS)
-                    .writeTimeout(30, TimeUnit.SECONDS)
-                    // 请求头（时间戳、签名、token）每个请求重新生成
-                    .addInterceptor(chain -> new RequestInterceptor(new NetworkRequestInfo()).intercept(chain))
+            client = builder()
                     .addInterceptor(new AuthTokenInterceptor())
                     .build();
         }
         return client;
+    }
+
+    private static OkHttpClient.Builder builder() {
+        return new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
+                // 请求头（时间戳、签名、token）每个请求重新生成
+                .addInterceptor(chain -> new RequestInterceptor(new NetworkRequestInfo()).intercept(chain));
     }
 }

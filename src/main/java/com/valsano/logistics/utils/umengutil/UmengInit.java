@@ -129,9 +129,9 @@ public class UmengInit {
     }
 
     /**
-     * activity跳转
+     * activity跳转（通知点击与厂商通道落地页 MfrMessageActivity 共用）
      */
-    private void toActivity(UMessage msg) {
+    public void toActivity(UMessage msg) {
         // Rebuilds the bean from the raw message JSON. Every branch below reads getExtra(), so the
         // payload must carry an extra block with a pushtype.
         UmengMessageBean umengMessage = new Gson().fromJson(msg.getRaw().toString(), UmengMessageBean.class);

@@ -29,7 +29,9 @@ import com.valsano.logistics.base.BaseActivity;
 import com.valsano.logistics.kt.util.LogUtilsKt;
 import com.valsano.logistics.moudle.main.MainService;
 import com.valsano.logistics.moudle.main.activity.webactivity.WebActivity;
+import com.valsano.logistics.moudle.main.bean.DriverListBean;
 import com.valsano.logistics.moudle.main.bean.GetUserInfoByIdBean;
+import com.valsano.logistics.moudle.main.bean.GetVehicleListByUserIdBean;
 import com.valsano.logistics.moudle.main.bean.LoginBean;
 import com.valsano.logistics.moudle.main.bean.LoginByValidateCodeBean;
 import com.valsano.logistics.moudle.main.bean.VcodeBean;
@@ -595,6 +597,7 @@ public class LoginActivity_New extends BaseActivity implements View.OnClickListe
                                 //only if companyId >0 then run this(根据userId拿更多信息)
                                 getUserInfoById(loginBean.getData().getId());
                             }
+                            getCarAndDriverNum(loginBean.getData().getId());
                             // The activity finishes right after starting getUserInfoById, so that
                             // request's callbacks may arrive after this screen is gone.
                             finish();
@@ -665,6 +668,7 @@ public class LoginActivity_New extends BaseActivity implements View.OnClickListe
                             // In the SMS flow, user info is requested for every successful login,
                             // whatever the companyId.
                             getUserInfoById(loginBean.getData().getId());
+                            getCarAndDriverNum(loginBean.getData().getId());
                             PrefGetter.setHavePassword(loginBean.getData().getIsHavePassword());
                             finish();
 
@@ -763,6 +767,30 @@ public class LoginActivity_New extends BaseActivity implements View.OnClickListe
                 });
     }
 
+
+    /**
+     * 登录后记下车辆、司机数量（抢单弹窗据此打开列表或添加页）。不绑定本页生命周期：本页登录后即关闭
+     */
+    private void getCarAndDriverNum(int memberId) {
+        RetrofitProvider.getService(MainService.class)
+                .GetVehicleListByUserId(memberId + "", "1", "10", "")
+                .compose(RxProgress.bindToLifecycleWithoutProgress(null))
+                .subscribe(new BaseObserver<GetVehicleListByUserIdBean>() {
+                    @Override
+                    public void onSuccess(GetVehicleListByUserIdBean bean) {
+                        PrefGetter.setCarNum(bean.getData().size());
+                    }
+                });
+        RetrofitProvider.getService(MainService.class)
+                .DriverList(memberId + "", 1, 10, "")
+                .compose(RxProgress.bindToLifecycleWithoutProgress(null))
+                .subscribe(new BaseObserver<DriverListBean>() {
+                    @Override
+                    public void onSuccess(DriverListBean bean) {
+                        PrefGetter.setDriverNum(bean.getData().size());
+                    }
+                });
+    }
 
     public void showToast(String s) {
         Toast.makeText(this, s, Toast.LENGTH_SHORT).show();

@@ -6,7 +6,12 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.umeng.message.UmengNotifyClickActivity;
+import com.umeng.message.entity.UMessage;
 import com.valsano.logistics.R;
+import com.valsano.logistics.utils.umengutil.UmengInit;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class MfrMessageActivity extends UmengNotifyClickActivity {
     private static final String TAG = "MfrMessageActivity";
@@ -31,6 +36,11 @@ public class MfrMessageActivity extends UmengNotifyClickActivity {
         String body = intent.getStringExtra("body");
         Log.d(TAG, "body: "+body);
         if (!TextUtils.isEmpty(body)){
+            try {
+                new UmengInit(this).toActivity(new UMessage(new JSONObject(body)));
+            } catch (JSONException e) {
+                Log.e(TAG, "body: " + e);
+            }
         }
     }
 }

@@ -224,7 +224,7 @@ public class BankCardsTest extends AppTestBase {
         AddOrMakeActivity add = follow(cards, AddOrMakeActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         add.findViewById(R.id.btn_tackPhoto).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_someone_authenticate).performClick();
+        VehiclesTest.popup().findViewById(R.id.btn_someone_authenticate).performClick();
         Intent camera = shadowOf(add).getNextStartedActivity();
         File photo = File.createTempFile("card", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});

@@ -202,14 +202,6 @@ public class AdapterOfAllAddress extends BaseAdapter {
      * @param checkBox 复选框
      */
     private void setIsDefault(int id, final int positoin, final CheckBox checkBox) {
-        // Clears the flag on every address of the same consignType before the request. This keeps
-        // at most one default per type. The clicked item is only set to 1 on success, so after a
-        // failure that type has no default in the list.
-        for (int i = 0; i < allAddressBean.size(); i++) {
-            if (allAddressBean.get(i).getConsignType() == allAddressBean.get(positoin).getConsignType()) {
-                allAddressBean.get(i).setIsDefault(0);
-            }
-        }
         Map<String, String> map = new HashMap<>();
         map.put("id", "" + id);
         map.put("userId", "" + PrefGetter.getUserId());
@@ -222,8 +214,17 @@ public class AdapterOfAllAddress extends BaseAdapter {
                     @Override
                     public void onSuccess(BaseBean baseBean) {
                         ToastUtils.showNormal("" + baseBean.getMsg());
-                        // If the box is already checked, this fires no change event and no second
-                        // request.
+                        // Clears the flag on every address of the same consignType once the request
+                        // succeeds. This keeps at most one default per type. After a failure the
+                        // list keeps its former default.
+                        for (int i = 0; i < allAddressBean.size(); i++) {
+                            if (allAddressBean.get(i).getConsignType() == allAddressBean.get(positoin).getConsignType()) {
+                                allAddressBean.get(i).setIsDefault(0);
+                            }
+                        }
+                        // The listener is cleared first, so this sends no request. The rebind
+                        // below sets the listener and checked state again from the data.
+                        checkBox.setOnCheckedChangeListener(null);
                         checkBox.setChecked(true);
                         allAddressBean.get(positoin).setIsDefault(1);
                         notifyDataSetChanged();
@@ -234,6 +235,7 @@ public class AdapterOfAllAddress extends BaseAdapter {
                         super.onError(e);
                         ToastUtils.showNormal("网络故障，请检查后重试");
                         Log.e("===========设为默认地址有误", "" + e.toString());
+                        notifyDataSetChanged();
 
 
                     }

@@ -64,13 +64,13 @@ public class AdapterOfBigroom extends BaseAdapter {
     }
 
     /**
-     * Writes the remaining time into tvRemainTime. A null bean leaves the view untouched, and so
-     * does an end time that fails to parse.
+     * Writes the remaining time into tvRemainTime. A null bean leaves the view untouched, and an
+     * end time that fails to parse clears it.
      */
     public static void setRemainTime(Context context, TextView tvRemainTime, GetOrderHallListBean.DataBean bean) {
         if (bean != null) {
             //endtime 结束时间加上解析
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             try {
                 // Whole seconds left, e.g. 3725 s gives 1 hour, 2 minutes and 5 seconds.
                 long l = (simpleDateFormat.parse(bean.getUnloadingEndTime()).getTime() - System.currentTimeMillis()) / 1000;
@@ -91,6 +91,7 @@ public class AdapterOfBigroom extends BaseAdapter {
                     tvRemainTime.setText("抢单结束");
                 }
             } catch (ParseException e) {
+                tvRemainTime.setText("");
                 e.printStackTrace();
             }
         }
@@ -202,7 +203,7 @@ public class AdapterOfBigroom extends BaseAdapter {
         // On a recycled view this rebinds the holder to the new bean, so a holder already
         // registered counts down for whatever row it shows now.
         viewHolder.fillData(dataBean.getData().get(position));
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date parse = simpleDateFormat.parse(bean.getUnloadingEndTime());
             long l = (parse.getTime() - System.currentTimeMillis()) / 1000;
@@ -217,7 +218,6 @@ public class AdapterOfBigroom extends BaseAdapter {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        this.notifyDataSetChanged();
         return convertView;
     }
 

@@ -273,12 +273,16 @@ public class AdapterOfCarAndDriver extends BaseAdapter {
             viewHolder.tv_carclass_quoted.setText("" + carBean.getModel());
             if (!EmptyUtils.isEmpty(carBean.gettTonngage())) {
                 viewHolder.tv_carcontain_quoted.setText(carBean.gettTonngage() + "kg");
+            } else {
+                viewHolder.tv_carcontain_quoted.setText("");
             }
             if (!EmptyUtils.isEmpty(carBean.getLength())) {
                 carBean.getLength();
             }
             if (!EmptyUtils.isEmpty(carBean.getEnvironmental())) {
                 viewHolder.tv_length_quoted.setText(carBean.getEnvironmental() + "");
+            } else {
+                viewHolder.tv_length_quoted.setText("");
             }
             // needUp decides whether the remove button appears on every normal row.
             if (!needUp) {

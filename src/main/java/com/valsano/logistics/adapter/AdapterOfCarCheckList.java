@@ -84,6 +84,8 @@ public class AdapterOfCarCheckList extends BaseAdapter {
         vh.tv_car_check_plate.setText(dataBean.getVehicleNumber());
         if(!EmptyUtils.isEmpty(dataBean.getOwner())){
             vh.tv_car_check_name.setText(dataBean.getOwner());
+        }else{
+            vh.tv_car_check_name.setText("");
         }
         vh.tv_car_check_phone.setText(dataBean.getOwerCellPhone());
         vh.tv_car_check_car_class.setText(dataBean.getVehicleClassificationCode());

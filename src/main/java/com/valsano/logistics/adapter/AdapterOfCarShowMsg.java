@@ -47,6 +47,7 @@ public class AdapterOfCarShowMsg extends BaseAdapter implements View.OnClickList
     BindDriver bindDriver;
     public String type;//区分从哪个界面进入的
     DialogUtils dialogUtils;
+    private int bindDriverPosition;
 
     public GetDatas getGetDatas() {
         return getDatas;
@@ -152,7 +153,7 @@ public class AdapterOfCarShowMsg extends BaseAdapter implements View.OnClickList
                             ToastUtils.showCustomShort("当前车辆正在运输途中，不能选择");
                             return;
                         }
-                        if (bean.getDriverInfo().getId() <= 0) {
+                        if (bean.getDriverInfo() == null || bean.getDriverInfo().getId() <= 0) {
                             ToastUtils.showCustomShort("当前车辆未绑定司机，绑定司机后才能使用");
                             return;
                         }
@@ -317,14 +318,14 @@ public class AdapterOfCarShowMsg extends BaseAdapter implements View.OnClickList
                 getDatas.getDatas(new String[]{"显示大图", bean.getTravelLicensePhotoName().replace("_small.", "_big.")});
             }
         });
-        String brand = bean.getBrandName();
+        String brand = EmptyUtils.isEmpty(bean.getBrandName()) ? "" : bean.getBrandName();
         if (!EmptyUtils.isEmpty(brand)) {//品牌
             brand = brand + "、";
         }
         if (!EmptyUtils.isEmpty(bean.getVehicleClassificationName())) {//车型
             brand += bean.getVehicleClassificationCode();
         }
-        finalHolder.tv_carBrand.setText("" + bean.getVehicleClassificationCode());
+        finalHolder.tv_carBrand.setText(brand);
 
         finalHolder.tv_carColor.setText("" + bean.getVehicleBodyColor());
         finalHolder.tv_travelLicensePhotoName.setText("运输证号：" + bean.getRoadTransportCertificateNumber());
@@ -437,10 +438,11 @@ public class AdapterOfCarShowMsg extends BaseAdapter implements View.OnClickList
         if (bean.getBankId() == null || EmptyUtils.isEmpty(bean.getBankId()) || bean.getBankId().equals("0")) {
             String[] msgs = {"该车辆未添加运费收款银行卡，是否前去添加？"};
             // Built once and reused on later calls. This is the only dialog that dismiss() closes.
+            bindDriverPosition = position;
             if (dialogUtils == null) {
                 dialogUtils = new DialogUtils(context, msgs, (DialogUtils.ImSure) z -> {
                     if (z) {
-                        toAddCar(position);
+                        toAddCar(bindDriverPosition);
                     }
                 });
                 dialogUtils.setOkString("添加");

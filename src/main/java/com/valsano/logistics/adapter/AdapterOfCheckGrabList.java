@@ -2,6 +2,8 @@ package com.valsano.logistics.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,6 +90,9 @@ public class AdapterOfCheckGrabList extends BaseAdapter {
             vh.tv_bid_who_give_money_check_grab=convertView.findViewById(R.id.tv_bid_who_give_money_check_grab);
             vh.tv_total_money_check_grab=convertView.findViewById(R.id.tv_total_money_check_grab);
             vh.tv_see_detail_check_grab=convertView.findViewById(R.id.tv_see_detail_check_grab);
+            vh.seeDetailBackground=vh.tv_see_detail_check_grab.getBackground();
+            vh.seeDetailTextColors=vh.tv_see_detail_check_grab.getTextColors();
+            vh.seeDetailText=vh.tv_see_detail_check_grab.getText();
             convertView.setTag(vh);
         }else {
             vh= (ViewHolder) convertView.getTag();
@@ -159,6 +164,9 @@ public class AdapterOfCheckGrabList extends BaseAdapter {
             vh.tv_status_of_check_grab.setText("审核未通过");
             vh.tv_status_of_check_grab.setTextColor(0xFFF32E2E);
         }
+        vh.tv_see_detail_check_grab.setBackground(vh.seeDetailBackground);
+        vh.tv_see_detail_check_grab.setTextColor(vh.seeDetailTextColors);
+        vh.tv_see_detail_check_grab.setText(vh.seeDetailText);
         if(dataBean.getCheckStatus()==-2){
             vh.tv_status_of_check_grab.setText("已过期");
             vh.tv_status_of_check_grab.setTextColor(0xFFF32E2E);
@@ -232,5 +240,8 @@ public class AdapterOfCheckGrabList extends BaseAdapter {
         TextView tv_bid_who_give_money_check_grab;
         TextView tv_total_money_check_grab;
         TextView tv_see_detail_check_grab;
+        Drawable seeDetailBackground;
+        ColorStateList seeDetailTextColors;
+        CharSequence seeDetailText;
     }
 }

@@ -208,13 +208,6 @@ public class AdapterOfCommitedCar extends BaseExpandableListAdapter implements O
 					holder3.tvData = (TextView) convertView
 							.findViewById(R.id.tv_commitedData);
 					holder3.numLine=convertView.findViewById(R.id.numLine);
-					// Only the first data row shows numLine. This is decided when the row is
-					// inflated.
-					if(childPosition==0){
-						holder3.numLine.setVisibility(View.VISIBLE);
-					}else{
-						holder3.numLine.setVisibility(View.GONE);
-					}
 					convertView.setTag(holder3);
 				} else {
 					holder3 = (ViewOrderDataHodler) convertView.getTag();
@@ -266,6 +259,22 @@ public class AdapterOfCommitedCar extends BaseExpandableListAdapter implements O
 				}
 			});
 
+			// Submits the group's own URI list, uris1 for "0" and uris2 for "1". getImageUris must
+			// be set first.
+			holder2.tvCommit.setOnClickListener(new OnClickListener() {
+				@Override
+				public void onClick(View arg0) {
+
+					if (groupPosition==0) {
+						getImageUris.getUris(""+groupPosition,uris1);
+					}
+					if (groupPosition==1) {
+						getImageUris.getUris(""+groupPosition,uris2);
+					}
+
+				}
+			});
+
 			// data sets the lock state. At "-1" both groups can be edited. At "1" or "0" group 0
 			// shows "已提交" and is locked while group 1 stays editable. At "2" both are locked. Any
 			// other value changes none of these properties. The image listeners are attached
@@ -290,6 +299,7 @@ public class AdapterOfCommitedCar extends BaseExpandableListAdapter implements O
 					holder2.tvCommit.setClickable(false);
 					holder2.tvCommit.setText("已提交");
 				}else if(groupPosition==1){
+					holder2.tvCommit.setText("提交");
 					holder2.iv1.setClickable(true);
 					holder2.iv2.setClickable(true);
 					holder2.iv3.setClickable(true);
@@ -308,6 +318,7 @@ public class AdapterOfCommitedCar extends BaseExpandableListAdapter implements O
 						holder2.tvCommit.setClickable(false);
 					}else if(groupPosition==1){
 						holder2.tvCommit.setBackgroundResource(R.drawable.itemmanagerecordback1);
+						holder2.tvCommit.setText("提交");
 						holder2.iv1.setClickable(true);
 						holder2.iv2.setClickable(true);
 						holder2.iv3.setClickable(true);
@@ -326,22 +337,6 @@ public class AdapterOfCommitedCar extends BaseExpandableListAdapter implements O
 
 				}
 			}
-			// Submits the group's own URI list, uris1 for "0" and uris2 for "1". getImageUris must
-			// be set first.
-			holder2.tvCommit.setOnClickListener(new OnClickListener() {
-				@Override
-				public void onClick(View arg0) {
-
-					if (groupPosition==0) {
-						getImageUris.getUris(""+groupPosition,uris1);
-					}
-					if (groupPosition==1) {
-						getImageUris.getUris(""+groupPosition,uris2);
-					}
-
-				}
-			});
-
 			// There are only three slots, so each URI list may hold at most three entries. A null
 			// entry shows the add-picture placeholder.
 			SimpleDraweeView[] views={holder2.iv1,holder2.iv2,holder2.iv3};
@@ -358,6 +353,13 @@ public class AdapterOfCommitedCar extends BaseExpandableListAdapter implements O
 		}
 		if(groupPosition==2){
 			if (childPosition<=2) {
+				// Only the first data row shows numLine. This is set each time the row is
+				// bound.
+				if(childPosition==0){
+					holder3.numLine.setVisibility(View.VISIBLE);
+				}else{
+					holder3.numLine.setVisibility(View.GONE);
+				}
 				holder3.tvName.setText(names[childPosition]);
 				holder3.tvData.setText(datas[childPosition]);
 			}else {

@@ -73,8 +73,8 @@ public class AdapterOfDetailGoods extends BaseExpandableListAdapter {
     }
 
     /**
-     * Fills pictures, which only getChild reads. It does not set uris1 or uris2, which
-     * getChildView reads for groups 0 and 1.
+     * Fills pictures, which getChild reads and which getChildView falls back on for groups 0 and
+     * 1. It does not set uris1 or uris2.
      */
     public AdapterOfDetailGoods(Context context,
                                 GetOrderDetailBean getOrderListBean,
@@ -285,21 +285,12 @@ public class AdapterOfDetailGoods extends BaseExpandableListAdapter {
           loadHodler.tvCommit.setVisibility(View.GONE);
           loadHodler.tvCommit.setVisibility(View.GONE);
           loadHodler.groupName.setText(groupNames[groupPosition]);
-          // ivs has exactly three slots, so uris1 and uris2 must hold at most three entries each.
-          // A fourth entry would index past the array.
+          // ivs has exactly three slots, so only the first three photos of a group are shown.
+          // Slots without a photo get the placeholder.
           SimpleDraweeView[] ivs = new SimpleDraweeView[]{
                   loadHodler.iv1, loadHodler.iv2, loadHodler.iv3};
-          if (groupPosition == 0) {
-              for (int i = 0; i < uris1.size(); i++) {
-                  Uri temp = uris1.get(i);
-                  loadPicture(ivs[i], temp);
-              }
-          }
-          if (groupPosition == 1) {
-              for (int i = 0; i < uris2.size(); i++) {
-                  Uri temp = uris2.get(i);
-                  loadPicture(ivs[i], temp);
-              }
+          for (int i = 0; i < ivs.length; i++) {
+              loadPicture(ivs[i], photoAt(groupPosition, i));
           }
       }
         if (groupPosition == 2) {
@@ -357,6 +348,18 @@ public class AdapterOfDetailGoods extends BaseExpandableListAdapter {
 
         }
         return convertView;
+    }
+
+    private Uri photoAt(int groupPosition, int i) {
+        ArrayList<Uri> list = groupPosition == 0 ? uris1 : uris2;
+        if (list != null) {
+            return i < list.size() ? list.get(i) : null;
+        }
+        if (pictures != null && groupPosition < pictures.length && pictures[groupPosition] != null
+                && i < pictures[groupPosition].length) {
+            return pictures[groupPosition][i];
+        }
+        return null;
     }
 
     /**

@@ -267,9 +267,9 @@ public class AdapterOfELOfGraben extends BaseExpandableListAdapter{
                 viewHolderCar.addCar.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // getCar is a single flag for the whole adapter, not per row. When it is
+                        // The row's own plate decides, matching its icon. When the plate is
                         // set, the tap clears this row's plate and model and resets the flag.
-                        if(isGetCar()){//获取到车辆信息
+                        if(carDatas.get(childPosition).getPlate()!=null&&!"".equals(carDatas.get(childPosition).getPlate())){//获取到车辆信息
                             carDatas.get(childPosition).setPlate("");
                             carDatas.get(childPosition).setModel("");
                             viewHolderCar.carPlate.setText("");

@@ -55,15 +55,13 @@ public class AdapterOfGetOrderHallList extends BaseAdapter {
     private  List<DeliveryTaskForOrderHallselectBean>  deliveryTaskForOrderHallselectBeanList;
 
     /**
-     * Only replaces dataBeans. The row count still comes from the task list, so the caller must
-     * keep both lists the same length.
+     * Rebuilds both row lists from the given bean, the same way as setGetOrderListBean.
      */
     public void setGetOrderHallAllistBean(GetOrderHallAllistBean getOrderHallAllistBean) {
         if (this.getOrderHallAllistBean==null){
             this.getOrderHallAllistBean=new GetOrderHallAllistBean();
         }
-        this.dataBeans = getOrderHallAllistBean.getData();
-        notifyDataSetChanged();
+        setGetOrderListBean(getOrderHallAllistBean);
     }
 
     /**
@@ -141,6 +139,8 @@ public class AdapterOfGetOrderHallList extends BaseAdapter {
         getOrderHallAllistBean=new GetOrderHallAllistBean();
         dataBeans = new ArrayList<>();
         getOrderHallAllistBean.setData(dataBeans);
+        deliveryTaskForOrderHallselectBeanList = new ArrayList<>();
+        notifyDataSetChanged();
     }
 
     /**

@@ -147,8 +147,8 @@ public class AdapterOfHome extends BaseAdapter {
 
     /**
      * Countdown text for one row. For example, 90061 s left gives hour=25, minutes=1, seconds=1,
-     * shown as 1天1时1分1秒. The text is replaced only when a branch matches: 3600 s (1 h, 0 min, 0 s)
-     * or 1 s matches none, and the earlier text stays. A null bean leaves every view untouched.
+     * shown as 1天1时1分1秒. The text is replaced on every call while time remains. A null bean
+     * leaves every view untouched.
      */
     public static void setRemainTime(final Context context, ImageView ivPrice, final TextView tvRemainTime,final TextView tvPubTime, final GetOrderHallCompeleListNewBean.DataBean bean) {
         if(bean!=null){
@@ -175,11 +175,11 @@ public class AdapterOfHome extends BaseAdapter {
 
                       if(hour/24>=1){
                           tvPubTime.setText(Html.fromHtml("距离截止还剩<br><font color = '#ff0c0c'>"+hour/24+"天"+(hour-(hour/24)*24)+"时"+munties+"分"+seconds+"秒</font>"));
-                      }else if (hour/24<1&&munties>=1){
+                      }else if (hour/24<1&&(hour>=1||munties>=1)){
                           tvPubTime.setText(Html.fromHtml("距离截止还剩<br><font color = '#ff0c0c'>"+hour+"时"+munties+"分"+seconds+"秒</font>"));
                       }else if(munties>=1&&seconds>1){
                           tvPubTime.setText(Html.fromHtml("距离截止还剩<br><font color = '#ff0c0c'>"+ munties+"分"+seconds+"秒</font>"));
-                      }else if (seconds>1){
+                      }else if (seconds>=1){
                           tvPubTime.setText(Html.fromHtml("距离截止还剩<br><font color = '#ff0c0c'>"+seconds+"秒</font>"));
                       }
 
@@ -345,7 +345,7 @@ public class AdapterOfHome extends BaseAdapter {
             //截止时间在当前时间之前即已经截止
             if (remainTime > 0){
                 synchronized (viewHolderSparseArray){
-                    viewHolderSparseArray.put(dataBean.hashCode(),viewHolder);
+                    viewHolderSparseArray.put(viewHolder.hashCode(),viewHolder);
                 }
                 viewHolder.tvStartlocation.setTextColor(Color.BLACK);
                 viewHolder.tvEndlocation.setTextColor(Color.BLACK);
@@ -358,6 +358,9 @@ public class AdapterOfHome extends BaseAdapter {
             }
         } catch (ParseException e) {
             e.printStackTrace();
+            viewHolder.tvStartlocation.setTextColor(Color.BLACK);
+            viewHolder.tvEndlocation.setTextColor(Color.BLACK);
+            viewHolder.ivItemOfGrab.setBackgroundResource(R.mipmap.ic_grab_m);
         }
 
 
@@ -486,6 +489,7 @@ public class AdapterOfHome extends BaseAdapter {
                 }
             }
             tv_remark.setText(""+bean.getRemark());
+            this.bean = bean;
             setRemainTime(context,ivprice,tvRemainTime, tv_pubTime, this.bean);
         }
 

@@ -84,11 +84,12 @@ public class AdapterOfInvoice extends BaseAdapter {
         Integer infoType = dataBean.getInfoType();
         if (1 == dataBean.getInfoType()) {
         }
-        // Only info type 2 shows the taxpayer number row. Type 1 and other values leave that row's
-        // visibility unchanged.
+        // Only info type 2 shows the taxpayer number row. Type 1 and other values hide that row.
         if (2 == dataBean.getInfoType()) {
             holder.numOfTaxpayerLayout.setVisibility(View.VISIBLE);
             holder.numOfTaxpayer.setText(invoices.getData().get(position).getUniformSocialCreditCCode());
+        } else {
+            holder.numOfTaxpayerLayout.setVisibility(View.GONE);
         }
         holder.companyNameOfInvoice.setText(dataBean.getCompanyName());
 
@@ -174,15 +175,10 @@ public class AdapterOfInvoice extends BaseAdapter {
     }
 
     /**
-     * All rows are cleared before the request is sent. The chosen row is set to 1 and the list is
-     * redrawn only in onSuccess.
+     * All rows are cleared, the chosen row is set to 1 and the list is redrawn only in onSuccess.
      */
     private void setDefault(final GetInvoiceListByUserIdBean.DataBean bean, final int position) {
-        //首先将集合中的所有数据设置成非默认
         Map<String, String> map = new HashMap<>();
-        for (int i = 0; i < invoices.getData().size(); i++) {
-            invoices.getData().get(i).setIsDefault(0);
-        }
         //然后将选定的数据设置成默认
         map.put("id", "" + bean.getId());
         map.put("userId", "" + PrefGetter.getUserId());
@@ -193,6 +189,10 @@ public class AdapterOfInvoice extends BaseAdapter {
                     @Override
                     public void onSuccess(BaseBean bean) {
                         ToastUtils.showShort("" + bean.getMsg());
+                        //首先将集合中的所有数据设置成非默认
+                        for (int i = 0; i < invoices.getData().size(); i++) {
+                            invoices.getData().get(i).setIsDefault(0);
+                        }
                         invoices.getData().get(position).setIsDefault(1);
                         notifyDataSetChanged();
                     }
@@ -202,7 +202,7 @@ public class AdapterOfInvoice extends BaseAdapter {
                         super.onError(e);
                         Log.e("=========设置发票为默认", " " + e.toString());
                         ToastUtils.showCustomShort("" + e.toString());
-
+                        notifyDataSetChanged();
                     }
                 });
     }

@@ -185,7 +185,7 @@ public class AdapterOfManageBid extends BaseAdapter {
 			}
 			if (PrefGetter.getType().equals("3")) {
 				//运单编号
-				orderNoTv.setText("承运单号：" + task.getTaskNumber());
+				orderNoTv.setText("承运单号：" + (task != null ? task.getTaskNumber() : ""));
 
 				contractTv.setVisibility(View.VISIBLE);
 				contractTv.setText("查看运输合同");
@@ -195,7 +195,9 @@ public class AdapterOfManageBid extends BaseAdapter {
 				moneyTv.setVisibility(View.GONE);
 				detailTv.setVisibility(View.GONE);
 				vehicleLayout.setVisibility(View.VISIBLE);
-				setDriverStatus(task);
+				if (task != null) {
+					setDriverStatus(task);
+				}
 			} else {
 				// A train number of "0" is shown as "/", in red.
 				adoptCountTv.setText(Html.fromHtml(AppUtils.stringToHtml("采纳车次：", "#333333") +
@@ -212,6 +214,8 @@ public class AdapterOfManageBid extends BaseAdapter {
 				// detail lines instead.
 				if (Double.parseDouble(bean.getUserQuotePrice()) > 0) {
 					offerLayout.setVisibility(View.VISIBLE);
+					moneyTv.setVisibility(View.VISIBLE);
+					detailTv.setVisibility(View.VISIBLE);
 				} else {
 					moneyTv.setVisibility(View.GONE);
 					detailTv.setVisibility(View.GONE);
@@ -360,7 +364,7 @@ public class AdapterOfManageBid extends BaseAdapter {
 	 * getTaskList, so it matches the task shown in the row.
 	 */
 	private String getTaskId(GetOrderHallAllistBean.DataBean bean) {
-		if (bean.getDeliveryTaskForOrderHallselect().size() > 0) {
+		if (bean.getDeliveryTaskForOrderHallselect() != null && bean.getDeliveryTaskForOrderHallselect().size() > 0) {
 			for (int i = 0; i < bean.getDeliveryTaskForOrderHallselect().size(); i++) {
 				if (bean.getDeliveryTaskForOrderHallselect().get(i).getIsMyDT() > 0) {
 					return bean.getDeliveryTaskForOrderHallselect().get(i).getId() + "";

@@ -164,13 +164,13 @@ public class AdapterOfManageGrabList extends BaseAdapter {
                         "    dataBeans.get(indexOut).getDeliveryTaskForOrderHallselect().size():" +
                         (dataBeans.get(i).getDeliveryTaskForOrderHallselect() == null ? 0 : dataBeans.get(i).getDeliveryTaskForOrderHallselect().size()) + ";" +
                         "       rulerPre:" + rulerPre);
-                // Only a bean with tasks returns here. A matched row of a task-less bean falls
-                // through to the later beans, and null comes back only when the loop ends without
-                // a return.
+                // A bean with tasks returns its task here, and a matched row of a task-less bean
+                // returns null.
                 if (dataBeans.get(i).getDeliveryTaskForOrderHallselect() != null && dataBeans.get(i).getDeliveryTaskForOrderHallselect().size() > 0) {
                     deliveryTaskForOrderHallselectBean = dataBeans.get(i).getDeliveryTaskForOrderHallselect().get(index);
                     return deliveryTaskForOrderHallselectBean;
                 }
+                return deliveryTaskForOrderHallselectBean;
 
             } else {
                 if (dataBeans.get(i).getDeliveryTaskForOrderHallselect() != null && dataBeans.get(i).getDeliveryTaskForOrderHallselect().size() > 0) {
@@ -239,7 +239,7 @@ public class AdapterOfManageGrabList extends BaseAdapter {
             holder.tv_fom_of_item_grab.setText(fom + "");
             holder.tv_to_of_item_grab.setText(to + "");
             // Status, plate, tonnage, number and the grab markers are written only when the bean
-            // has tasks. For other beans these views are left as they were.
+            // has tasks. For other beans these views are cleared.
             if (dataBean.getDeliveryTaskForOrderHallselect() != null && dataBean.getDeliveryTaskForOrderHallselect().size() > 0) {
                 // An offset past the end of the task list falls back to the first task.
                 int index_ = index;
@@ -247,6 +247,13 @@ public class AdapterOfManageGrabList extends BaseAdapter {
                     index_ = 0;
                 }
                 haveDeliveryTaskForOrderHallselect(holder, dataBean.getDeliveryTaskForOrderHallselect().get(index_));
+            } else {
+                holder.tv_status_of_item_grab.setText("");
+                holder.tv_plate_of_item_grab.setText("");
+                holder.tv_contains_of_item_grab.setText("");
+                holder.tv_num_of_item_grab.setText("");
+                holder.tv_isGrab.setVisibility(View.INVISIBLE);
+                holder.tv_notGrab.setVisibility(View.INVISIBLE);
             }
         }
         // The listener is reset on every bind so a recycled view opens the agreement for its

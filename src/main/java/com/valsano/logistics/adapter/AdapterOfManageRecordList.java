@@ -67,7 +67,6 @@ public class AdapterOfManageRecordList extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        notifyDataSetChanged();
         ViewHolder viewHolder;
         View view;
         // Every element of the list is cast to DataBean, so the list may only hold that type.
@@ -138,11 +137,14 @@ public class AdapterOfManageRecordList extends BaseAdapter {
         viewHolder.noOfOeder.setText("物流单号：" + bean.getOrderNumber().replace("ON", ""));
 
         // Only the first assigned vehicle is shown. getTaskVehicle() must be non-null, and with no
-        // vehicle the plate and car kind views are not set.
+        // vehicle the plate and car kind views are emptied.
         if (bean.getTaskVehicle().size() > 0) {
             viewHolder.tv_plate_of_item_grab.setText(bean.getTaskVehicle().get(0).getVehicleNumber() + "");//车牌号
             viewHolder.tv_carkind_of_item_grab.setText(bean.getTaskVehicle().get(0).getVehicleClassificationName() + "");//车型
             viewHolder.tvWeight.setText(bean.getTaskVehicle().get(0).getVehicleTonnage() + "");//吨数
+        } else {
+            viewHolder.tv_plate_of_item_grab.setText("");
+            viewHolder.tv_carkind_of_item_grab.setText("");
         }
 
         viewHolder.tv_pricenum.setText(bean.getUnitPrice() + "");//单价（吨）

@@ -112,6 +112,7 @@ public class AdapterOfMember extends BaseAdapter {
                 holder.tv_unpass_member.setTextColor(0xfffa8c16);
                 break;
             case 1:
+                holder.iv_pass_member.setVisibility(View.VISIBLE);
                 holder.tv_unpass_member.setText("审核通过");
                 holder.tv_unpass_member.setTextColor(0xff81d230);
                 holder.tv_unpass_member.setVisibility(View.VISIBLE);

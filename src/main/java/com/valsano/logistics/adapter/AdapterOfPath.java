@@ -331,10 +331,8 @@ public class AdapterOfPath extends BaseAdapter {
                         if (bean != null && bean.getData().size() > 0) {
                             province = bean;
                             // The city list for the first province loads asynchronously. The
-                            // dialog opens without waiting for it, so it gets whatever city list
-                            // the field holds at that moment.
-                            getCity(province.getData().get(0).getCode());
-                            showDialog(position, type);
+                            // dialog opens only once that list has arrived.
+                            getCityThenShowDialog(province.getData().get(0).getCode(), position, type);
                         }
                     }
 
@@ -407,6 +405,26 @@ public class AdapterOfPath extends BaseAdapter {
                         // An empty or null result keeps the previous city list.
                         if (bean != null && bean.getData().size() > 0) {
                             city = bean;
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        super.onError(throwable);
+                        Log.e("=======个人注册界面市级", "onError: " + throwable.toString());
+                    }
+                });
+    }
+
+    private void getCityThenShowDialog(String code, final int position, final int type) {
+        RetrofitProvider.getService(MainService.class).GetCity(code)
+                .compose(RxProgress.<CityBean>bindToLifecycle((BaseActivity) context, "正在获取地址信息"))
+                .subscribe(new BaseObserver<CityBean>() {
+                    @Override
+                    public void onSuccess(CityBean bean) {
+                        if (bean != null && bean.getData().size() > 0) {
+                            city = bean;
+                            showDialog(position, type);
                         }
                     }
 

@@ -123,13 +123,17 @@ public class AdapterOfPublish extends BaseAdapter {
         viewHolder.et_item_publish_aMoney.setText(goodsBeans.get(position).getThePrice());
         viewHolder.et_item_publish_count.setText(goodsBeans.get(position).getTotalNumberOfPackages());
         viewHolder.showupWindow.setText(prices.get(position));
+        final ViewHolder holder = viewHolder;
         viewHolder.reduceKey.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                if (Double.parseDouble(viewHolder.etItemPublishWeight.getText().toString()) < 1) {
-                    viewHolder.etItemPublishWeight.setText("0");
+                double weight = parseOr(holder.etItemPublishWeight.getText().toString(), 0);
+                if (weight < 1) {
+                    holder.etItemPublishWeight.setText("0");
 
+                } else {
+                    holder.etItemPublishWeight.setText(weight - 1 + "");
                 }
 
 
@@ -140,7 +144,7 @@ public class AdapterOfPublish extends BaseAdapter {
         viewHolder.addKey.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                viewHolder.etItemPublishWeight.setText(Double.parseDouble(viewHolder.etItemPublishWeight.getText().toString()) + 1 + "");
+                holder.etItemPublishWeight.setText(parseOr(holder.etItemPublishWeight.getText().toString(), 0) + 1 + "");
 
             }
         });
@@ -149,7 +153,7 @@ public class AdapterOfPublish extends BaseAdapter {
         viewHolder.everyYuan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showPopup(view, viewHolder.everyYuan, visiableList, position);
+                showPopup(view, holder.everyYuan, visiableList, position);
             }
         });
 
@@ -171,6 +175,7 @@ public class AdapterOfPublish extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 goodsBeans.remove(position);
+                prices.remove(position);
                 notifyDataSetChanged();
             }
         });
@@ -318,7 +323,7 @@ public class AdapterOfPublish extends BaseAdapter {
                         // An empty or negative weight is stored as "0" and clears the weight flag.
                         // For example, "-2" saves "0". The field keeps the typed text. doubleTrue
                         // must be set before any weight is edited.
-                        if (trim == null || "".equals(trim) || Double.parseDouble(trim) < 0) {//如果是负数则赋值为零
+                        if (trim == null || "".equals(trim) || parseOr(trim, -1) < 0) {//如果是负数则赋值为零
                             goodsBeans.get(position).setGoodsItemGrossWeight("0");
                             booleans[0] = false;
                             doubleTrue.getDouble(booleans);
@@ -336,7 +341,7 @@ public class AdapterOfPublish extends BaseAdapter {
                         // An empty or negative price is stored as "0", reported to getPrice as
                         // 0.0, and clears the price flag. getPrice and doubleTrue must both be set
                         // before any price is edited.
-                        if (trim == null || "".equals(trim) || Double.parseDouble(trim) < 0) {//如果是负数则赋值为零
+                        if (trim == null || "".equals(trim) || parseOr(trim, -1) < 0) {//如果是负数则赋值为零
                             goodsBeans.get(position).setThePrice("0");
                             getPrice.getPrice(Double.parseDouble("0"));
                             booleans[1] = false;
@@ -365,6 +370,14 @@ public class AdapterOfPublish extends BaseAdapter {
         };
         editText.addTextChangedListener(textWatcher);
         editText.setTag(textWatcher);
+    }
+
+    private static double parseOr(String s, double fallback) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
     }
 
 

@@ -42,7 +42,6 @@ public class AdapterOfScramble extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup viewGroup) {
-        notifyDataSetChanged();
         ViewHolder viewHolder;
         GetScrambleOrderListBean.DataBean dataBeanList = getScrambleOrderListBean.getData().get(position);
         // Lookups run once per inflated row and are reused through the tag afterwards.

@@ -20,6 +20,7 @@ public class AdapterOfSearch extends BaseAdapter {
     private String[] items;
     private String type;
     private GetDatas getString;
+    private boolean defaultApplied;
 
     public void setGetString(GetDatas getString) {
         this.getString = getString;
@@ -57,11 +58,11 @@ public class AdapterOfSearch extends BaseAdapter {
             viewHolder = new ViewHolder();
             view = LayoutInflater.from(context).inflate(R.layout.searchitem, null);
             viewHolder.textView = (TextView) view.findViewById(R.id.tv_searchitem);
-            // The starting selection comes from type and is set only while new rows are inflated,
+            // The starting selection comes from type and is set once, when the first row is inflated,
             // so setType must run before the first bind. A matching type sets a fixed index from 0
             // to 3, which needs items to be at least that long. A null type selects the first
             // item.
-            if (type != null) {
+            if (!defaultApplied && type != null) {
                 switch (type) {
                     case "地区":
                         status[0] = true;
@@ -81,10 +82,11 @@ public class AdapterOfSearch extends BaseAdapter {
                     default:
                         break;
                 }
-            } else {
+            } else if (!defaultApplied) {
                 status[0] = true;
 
             }
+            defaultApplied = true;
 
 
             // A click clears every flag, selects this item, reports its text through getString,
@@ -95,8 +97,9 @@ public class AdapterOfSearch extends BaseAdapter {
                     for (int m = 0; m < status.length; m++) {
                         status[m] = false;
                     }
-                    status[position] = true;
-                    getString.getDatas(new String[]{items[position]});
+                    int clicked = (Integer) view.getTag();
+                    status[clicked] = true;
+                    getString.getDatas(new String[]{items[clicked]});
 
                     notifyDataSetChanged();
 
@@ -109,6 +112,7 @@ public class AdapterOfSearch extends BaseAdapter {
 
 
         viewHolder.textView.setText(items[position] + "");
+        viewHolder.textView.setTag(position);
         // Background and text color are set on every bind because a recycled view keeps whatever
         // it showed last.
         if (status[position]) {
@@ -129,7 +133,7 @@ public class AdapterOfSearch extends BaseAdapter {
     }
 
     /**
-     * Only affects rows inflated after this call.
+     * Only takes effect if called before the first row is inflated.
      */
     public void setType(String type) {
         this.type = type;

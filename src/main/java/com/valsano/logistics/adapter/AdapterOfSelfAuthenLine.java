@@ -64,6 +64,7 @@ public class AdapterOfSelfAuthenLine extends BaseAdapter {
     @Override
     public View getView(final int position, View view, ViewGroup viewGroup) {
         View v = view;
+        context = viewGroup.getContext();
         final ViewHolder holder; // 创建一个ViewHolder对象
         if (view == null) {
             holder = new ViewHolder();
@@ -73,7 +74,7 @@ public class AdapterOfSelfAuthenLine extends BaseAdapter {
             holder.select_city=v.findViewById(R.id.select_city);
             holder.select_city2=v.findViewById(R.id.select_city2);
             holder.iv_line_zhuanhuan=v.findViewById(R.id.iv_line_zhuanhuan);
-            // The hint is set once when the row is inflated and again whenever a side is null.
+            // The hint is set once when the row is inflated and again whenever a side is null or empty.
             holder.select_city.setHint("选择省市");
             holder.select_city2.setHint("选择省市");
             v.setTag(holder);
@@ -84,11 +85,10 @@ public class AdapterOfSelfAuthenLine extends BaseAdapter {
 
         (holder.num_of_auth_line).setText("" + (position + 1));
 
-        // A non-empty value is shown. A null value clears the text so the hint appears. An empty
-        // but non-null string changes nothing.
+        // A non-empty value is shown. A null or empty value clears the text so the hint appears.
         if (provinceCityBeans.get(position) != null && provinceCityBeans.get(position).getFrom() != null&&!EmptyUtils.isEmpty(provinceCityBeans.get(position).getFrom())) {
             (holder.select_city).setText("" + provinceCityBeans.get(position).getFrom());
-        } else if (provinceCityBeans.get(position).getFrom() == null) {
+        } else {
             (holder.select_city).setHint("选择省市");
             (holder.select_city).setText("");
         }
@@ -96,7 +96,7 @@ public class AdapterOfSelfAuthenLine extends BaseAdapter {
         // Same rules as for the "from" side.
         if (provinceCityBeans.get(position) != null && provinceCityBeans.get(position).getTo() != null&&!EmptyUtils.isEmpty(provinceCityBeans.get(position).getTo())) {
             (holder.select_city2).setText("" + provinceCityBeans.get(position).getTo());
-        } else if (provinceCityBeans.get(position).getTo() == null) {
+        } else {
             (holder.select_city2).setHint("选择省市");
             (holder.select_city2).setText("");
         }

@@ -54,9 +54,9 @@ public class AdapterOfUnGraben extends BaseExpandableListAdapter {
     @Override
     public Object getChild(int i, int i1) {
         if (i>0) {
-            return datas[i].length;
+            return datas[i][i1];
         } else {
-            return getOrderDetailBean.getData().getOrderGoodsList().size();
+            return getOrderDetailBean.getData().getOrderGoodsList().get(i1);
         }
     }
 

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 
+import java.util.Arrays;
+
 import com.valsano.logistics.R;
 import com.valsano.logistics.interf.GetDatas;
 import com.valsano.logistics.moudle.main.bean.CarTypeBean;
@@ -117,6 +119,7 @@ public class CartypeBaseAdapter extends BaseAdapter {
 
     public void setCarTypeBean(CarTypeBean carTypeBean) {
         this.carTypeBean = carTypeBean;
+        isSelected = Arrays.copyOf(isSelected, carTypeBean.getData().size());
     }
 
     public Context getContext() {

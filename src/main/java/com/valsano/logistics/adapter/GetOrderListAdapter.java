@@ -68,7 +68,6 @@ public class GetOrderListAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View view, ViewGroup viewGroup) {
-        notifyDataSetChanged();
         ViewHolder viewHolder;
         // The order is read before the view is reused, so every field below comes from the current
         // position.
@@ -129,11 +128,15 @@ public class GetOrderListAdapter extends BaseAdapter {
             viewHolder.tv_remark_of_item_grab.setText("");
         else
             viewHolder.tv_remark_of_item_grab.setText("" + dataBean.getRemark());
-        // Only the first vehicle is shown. With no vehicles these three fields are not touched.
+        // Only the first vehicle is shown. With no vehicles these three fields are cleared.
         if (dataBean.getTaskVehicle().size() > 0) {
             viewHolder.tv_plate_of_item_grab.setText("" + dataBean.getTaskVehicle().get(0).getVehicleNumber());
             viewHolder.tv_carkind_of_item_grab.setText("" + dataBean.getTaskVehicle().get(0).getVehicleClassificationName());
             viewHolder.tv_contains_of_item_grab.setText("" + dataBean.getTaskVehicle().get(0).getVehicleTonnage());
+        } else {
+            viewHolder.tv_plate_of_item_grab.setText("");
+            viewHolder.tv_carkind_of_item_grab.setText("");
+            viewHolder.tv_contains_of_item_grab.setText("");
         }
         // After subConsignName, every ";" is removed, so "A;B" shows as "AB".
         String consignorName=AppUtils.subConsignName(dataBean.getConsignorName());
@@ -170,7 +173,8 @@ public class GetOrderListAdapter extends BaseAdapter {
             public void onClick(DialogInterface dialog, int which) {
                 // Only orders with status below 1 are sent for cancellation. Others just get a
                 // toast.
-                if (getOrderListBean.getData().get(position).getStatus() < 1)
+                final GetCarryOrderListNewBean.DataBean dataBean = getOrderListBean.getData().get(position);
+                if (dataBean.getStatus() < 1)
                     RetrofitProvider.getService(MainService.class)
                             .CancelOrder(map)
                             .compose(RxProgress.<BaseBean>bindToLifecycle((BaseActivity) context, "正在撤销"))
@@ -178,10 +182,9 @@ public class GetOrderListAdapter extends BaseAdapter {
                                 @Override
                                 public void onSuccess(BaseBean baseBean) {
                                     ToastUtils.showNormal("" + baseBean.getMsg());
-                                    // On success the row is dropped locally at the position
-                                    // captured when the dialog opened, instead of reloading the
-                                    // list.
-                                    getOrderListBean.getData().remove(position);
+                                    // On success the order chosen at confirmation is dropped
+                                    // locally, instead of reloading the list.
+                                    getOrderListBean.getData().remove(dataBean);
                                     notifyDataSetChanged();
                                 }
                             });

@@ -87,9 +87,8 @@ open class CarDetailAdapter(carDetailBeans: MutableList<CarDetailBean>?) :
                     .setVisible(R.id.tv_status, true)
                     .setImageResource(R.id.isAuthen, R.drawable.shtg)
             }
-            -1 -> holder.setText(R.id.tv_status, "审核不通过")
-            -2 ->holder.setText(R.id.tv_status, "删除")
             in -2..-1 -> {
+                holder.setText(R.id.tv_status, if (item.status == -1) "审核不通过" else "删除")
 
                 holder.setGone(R.id.tv_driver_name, true)
                     .setGone(R.id.tv_driver, true)

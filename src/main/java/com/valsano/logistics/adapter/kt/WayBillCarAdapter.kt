@@ -30,9 +30,11 @@ open class WayBillCarAdapter( mData: MutableList<WayBillCarBean>?) :
                      .setText(R.id.tv_car_class, item.model)
                      .setText(R.id.tv_green, item.environmental)
                      .setText(R.id.tv_driver_phone, item.phone)
-                    // A null or empty weight leaves the field untouched, so no bare "kg" appears.
+                    // A null or empty weight clears the field, so no bare "kg" appears.
                     if (!item.tTonngage.isNullOrEmpty()){
                         holder.setText(R.id.tv_car_weight, item.tTonngage+"kg")
+                    } else {
+                        holder.setText(R.id.tv_car_weight, "")
                     }
 
                 // The status text is only shown for status 1

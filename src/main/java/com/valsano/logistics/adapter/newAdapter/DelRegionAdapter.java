@@ -154,6 +154,7 @@ public class DelRegionAdapter extends BaseAdapter {
             selects[i] = false;
         }
             selects[index] = true;
+        preout = index;
         notifyDataSetChanged();
     }
 
@@ -188,7 +189,7 @@ public class DelRegionAdapter extends BaseAdapter {
                 location = location.substring(0, location.indexOf("省"));
         // These exact names keep their 市.
         if (!location.equals("临江市"))
-            if (location.contains("市"))
+            if (location.indexOf("市") > 0)
                 if (!location.equals("市辖区"))
                     if (!location.equals("全市"))
                         location = location.substring(0, location.indexOf("市"));

@@ -242,6 +242,11 @@ public class MasAdapter extends BaseAdapter {
                 if (!viewHolder.check_item_msg.isChecked()) {
                     // Unchecking any row ends select-all mode, after which only locations decides
                     // which rows show as checked.
+                    if (isSelectAll) {
+                        for (int i = 0; i < locations.length; i++) {
+                            locations[i] = i;
+                        }
+                    }
                     isSelectAll = false;
                     locations[position] = -1;
                     Log.e("==========", "onClick:position: " + position);

@@ -2,6 +2,8 @@ package com.valsano.logistics.aliutils;
 
 import android.util.Log;
 
+import java.lang.ref.WeakReference;
+
 import com.google.gson.Gson;
 import com.valsano.logistics.base.BaseActivity;
 import com.valsano.logistics.base.NullBean;
@@ -20,13 +22,14 @@ public class AliUtils extends NullBean {
     }
 
     private static BaseActivity baseActivity;
+    private static WeakReference<BaseActivity> baseActivityRef;
 
     /**
      * Every call replaces the stored activity, so the next request is bound to the lifecycle of
      * the latest caller. The instance itself is created only once.
      */
     public static AliUtils getInstance(BaseActivity context) {
-        baseActivity = context;
+        baseActivityRef = new WeakReference<>(context);
         if (aliUtils == null)
             aliUtils = new AliUtils();
 
@@ -48,7 +51,7 @@ public class AliUtils extends NullBean {
 
         RetrofitProvider.getService("http://dm-51.data.aliyun.com/rest/160601/ocr/", MainService.class)
                 .ocr_idcard(realize)
-                .compose(RxProgress.bindToLifecycle(baseActivity, ""))
+                .compose(RxProgress.bindToLifecycle(baseActivityRef != null ? baseActivityRef.get() : null, ""))
                 .subscribe(new BaseObserver<AliyunRealizeResultBean>() {
                     @Override
                     public void onSuccess(AliyunRealizeResultBean payOrderBean) {

@@ -141,7 +141,6 @@ public abstract class BaseBidFragment extends Fragment implements View.OnClickLi
             e_Date = strings[4];
             isSearch = true;
         } else {
-            isSearch = true;
             e_Date = "";
         }
         // A new search always restarts from the first page before reloading.

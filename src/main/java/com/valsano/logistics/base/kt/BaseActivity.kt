@@ -246,6 +246,7 @@ abstract class BaseActivity<VB:ViewBinding> :AppCompatActivity(){
         // closing.
         if (!isProgressShowing && !this@BaseActivity.isFinishing) {
             showProgressDialog(cancelable)
+            isProgressShowing = true
         }
     }
 
@@ -271,6 +272,7 @@ abstract class BaseActivity<VB:ViewBinding> :AppCompatActivity(){
         // One Dialog is reused across calls, but its content view is inflated again on every show.
         if (progressDialog == null) {
             progressDialog = Dialog(this@BaseActivity, R.style.NoFrameDialog)
+            progressDialog!!.setOnDismissListener { isProgressShowing = false }
         }
         val progressDialogView = LayoutInflater.from(this@BaseActivity).inflate(
             R.layout.downloadlayout, null

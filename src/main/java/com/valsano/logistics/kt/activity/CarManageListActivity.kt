@@ -127,8 +127,6 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
             R.id.clearIV -> {
                 pageInfo.reset()
                 vb?.serch?.searchEt?.setText("")
-                // Set explicitly, because the setText("") above goes through afterTextChanged,
-                // which leaves condition unchanged for empty text.
                 condition = ""
                 getCarListInfo()
             }
@@ -169,7 +167,7 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
                 toastSC("当前车辆正在运输途中，不能选择")
                 return
             }
-            if (carDetailBean.driverInfo?.id!! <= 0) {
+            if (carDetailBean.driverInfo?.id?.let { it <= 0 } != false) {
                 toastSC("当前车辆未绑定司机，绑定司机后才能使用")
                 return
             }
@@ -194,7 +192,7 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
                         }
                     }
                 }
-                if (from == "grab" && choseCarsInfo.size > 0) {
+                if (type == "grab" && choseCarsInfo.size > 0 && !choseCarsInfo.contains(carDetailBean)) {
                     return
                 }
                 carDetailBean.g7order = "0"
@@ -341,7 +339,7 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
                 override fun onSuccess(t: BaseBean) {
                     toastSC(t.msg)
                     refresh()
-                    mAdapter?.let { PrefGetter.setCarNum(it.itemCount) }
+                    mAdapter?.let { PrefGetter.setCarNum(it.data.size - 1) }
                 }
 
                 override fun onError(e: Throwable) {
@@ -382,6 +380,13 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
                     } else {
                         toastSC(t.msg)
                     }
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    vb?.refresh?.isRefreshing = false
+                    mAdapter?.loadMoreModule?.isEnableLoadMore = true
+                    mAdapter?.loadMoreModule?.loadMoreFail()
                 }
             })
     }
@@ -425,8 +430,8 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
         if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null && event.keyCode == KeyEvent.KEYCODE_ENTER) {
 
             // Only ACTION_UP triggers a fetch, so a hardware Enter (down and up) searches once.
-            // With a null event, nothing is fetched but the action is still consumed.
-            if (event?.action == KeyEvent.ACTION_UP) {
+            // A null event, as sent by the soft keyboard search action, also fetches.
+            if (event == null || event.action == KeyEvent.ACTION_UP) {
                 pageInfo.reset()
                 getCarListInfo()
             }
@@ -438,11 +443,11 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
     /**
-     * Clearing the text by typing does not reset condition. The last non-empty query stays in
-     * force until clearIV or cancelTv sets it to "".
+     * Empty text resets condition, so the next load lists every car.
      */
     override fun afterTextChanged(s: Editable?) {
         if (TextUtils.isEmpty(s.toString())) {
+            condition = ""
             vb?.serch?.clearIV?.visibility = View.GONE
             vb?.serch?.cancelTv?.visibility = View.GONE
         } else {

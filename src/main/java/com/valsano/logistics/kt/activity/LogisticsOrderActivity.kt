@@ -230,10 +230,11 @@ class LogisticsOrderActivity : BaseActivity<ActivityLogisticsOrderBinding>() {
                         }
                     }
                 }
-                // This branch leaves orderStatus and the button as they were, so with a fresh
-                // screen the order still counts as WAIT_GRAB.
+                // A closed quote marks the order as over and hides the grab button.
                 1 -> {
+                    orderStatus = ALREADY_OVER
                     statusTv.text = "已关闭"
+                    grabOrderBtn.visibility = View.GONE
                 }
             }
         }

@@ -151,7 +151,7 @@ class PushSettingActivity : BaseActivity<ActivityPushSettingBinding>(), View.OnC
                                     3 -> {
 
                                         getVb()?.nearbyPushCb?.isChecked = !(it.PushState == 0)
-                                        if (it.PushType == 0) {
+                                        if (it.PushState == 0) {
                                             val mmkv = MMKV.defaultMMKV()
                                             mmkv?.encode("isReceiveOrderPush", false)
                                         }

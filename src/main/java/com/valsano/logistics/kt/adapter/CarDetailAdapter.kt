@@ -31,8 +31,8 @@ open class CarDetailAdapter(list: MutableList<CarDetailBean>?) :
             .setText(R.id.tv_carColor, item.vehicleBodyColor).getView<SimpleDraweeView>(R.id.iv_carCard)
         tvCarPlate.setImageURI(item.travelLicensePhotoName)
         holder.setVisible(R.id.ll_sign_states, false)
-        // A full bind always hides the selection tick. Only the payload path above shows it.
-        holder.setGone(R.id.iv_select, true)
+        // A full bind shows the selection tick only when the item is selected.
+        holder.setGone(R.id.iv_select, item.isSelect != true)
         // The position is read at click time from layoutPosition, so it matches the row's current
         // place rather than its place when it was bound.
         holder.getView<LinearLayout>(R.id.ll_car).setOnClickListener { v ->
@@ -68,21 +68,24 @@ open class CarDetailAdapter(list: MutableList<CarDetailBean>?) :
                 .setGone(R.id.tv_car_unbind_driver, true)
                 .setGone(R.id.tv_status, true)
 
-            -1 -> holder.setText(R.id.tv_status, "审核不通过")
-            -2 -> holder.setText(R.id.tv_status, "删除")
-
-            in -2..-1 -> holder.setGone(R.id.tv_driver_name, true)
-                .setGone(R.id.tv_driver, true)
-                .setGone(R.id.isAuthen, true)
-                .setGone(R.id.tv_car_bind_driver, true)
-                .setGone(R.id.tv_car_unbind_driver, true)
-                .setVisible(R.id.tv_status, true)
+            in -2..-1 -> {
+                when (item.status) {
+                    -1 -> holder.setText(R.id.tv_status, "审核不通过")
+                    -2 -> holder.setText(R.id.tv_status, "删除")
+                }
+                holder.setGone(R.id.tv_driver_name, true)
+                    .setGone(R.id.tv_driver, true)
+                    .setGone(R.id.isAuthen, true)
+                    .setGone(R.id.tv_car_bind_driver, true)
+                    .setGone(R.id.tv_car_unbind_driver, true)
+                    .setVisible(R.id.tv_status, true)
+            }
         }
 
 
         // This runs after the status branch, so it always has the final say on whether the bind
-        // and unbind buttons are visible. driverInfo and its id must be non-null.
-        if (item.driverInfo?.id!! > 0) {
+        // and unbind buttons are visible. A missing driverInfo or id counts as no driver.
+        if (item.driverInfo?.id?.let { it > 0 } == true) {
             holder.setGone(R.id.tv_car_bind_driver, true)
                 .setText(R.id.tv_car_bind_driver, "更改驾驶员")
                 .setVisible(R.id.tv_car_unbind_driver, true)

@@ -213,14 +213,17 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         if (progressDialog == null) {
             // One dialog is reused across calls, but its layout is inflated again on every show.
             progressDialog = Dialog(this, R.style.NoFrameDialog)
+            progressDialog!!.setOnDismissListener { isProgressShowing = false }
         }
         val layout = LayoutInflater.from(this).inflate(R.layout.downloadlayout, null)
         progressDialog!!.setContentView(layout)
         progressDialog!!.setCancelable(isCancelable)
         progressDialog!!.show()
+        isProgressShowing = true
     }
 
     override fun onDestroy() {
+        progressDialog?.dismiss()
         super.onDestroy()
         // Disposing here stops refresh callbacks from reaching a destroyed page.
         refreshDisposable?.dispose()

@@ -211,6 +211,9 @@ class BidManageFragment : BaseBidFragment() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    dragListView.onRefreshComplete()
+                    dragListView.onLoadMoreComplete(false)
+                    if (page > 1) page--
                 }
 
             })

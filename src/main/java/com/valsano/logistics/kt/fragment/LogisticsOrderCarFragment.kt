@@ -113,8 +113,11 @@ class LogisticsOrderCarFragment : BaseNavigationFragment<FragmentLogisticsOrderC
      * 添加车辆
      */
     private fun addCar() {
-        // This relies on getQuoteDetailInfo having set quoteDetailBean. A remaining tonnage of 0
-        // or less means nothing is left to load.
+        // Nothing happens until getQuoteDetailInfo has set quoteDetailBean. A remaining tonnage
+        // of 0 or less means nothing is left to load.
+        if (!::quoteDetailBean.isInitialized) {
+            return
+        }
         if (quoteDetailBean.remainingTonnage!!.toFloat() <= 0) {
             ToastUtils.showCustomShort("当前货物已拉完")
             return
@@ -217,15 +220,15 @@ class LogisticsOrderCarFragment : BaseNavigationFragment<FragmentLogisticsOrderC
                     val list = mutableListOf<LogisticsOrderCarBean>()
                     for (vehicle in t.data) {
                         val logisticsOrderCarBean = LogisticsOrderCarBean()
-                        logisticsOrderCarBean.driverName = "${logisticsOrderCarBean.driverName}"
+                        logisticsOrderCarBean.driverName = "${vehicle.driverName}"
                         logisticsOrderCarBean.phone = "${vehicle.cellPhone}"
                         logisticsOrderCarBean.plate = "${vehicle.vehicleNumber}"
                         logisticsOrderCarBean.model = "${vehicle.vehicleModel}"
-                        logisticsOrderCarBean.driverId = "${logisticsOrderCarBean.driverId}"
-                        logisticsOrderCarBean.vehicleId = "${logisticsOrderCarBean.vehicleId}"
+                        logisticsOrderCarBean.driverId = "${vehicle.driverId}"
+                        logisticsOrderCarBean.vehicleId = "${vehicle.vehicleId}"
                         logisticsOrderCarBean.status = 1
                         logisticsOrderCarBean.environmental =
-                            "${logisticsOrderCarBean.environmental}"
+                            "${vehicle.environmental}"
                         logisticsOrderCarBean.itemType = 1
                         list.add(logisticsOrderCarBean)
                     }
@@ -280,6 +283,10 @@ class LogisticsOrderCarFragment : BaseNavigationFragment<FragmentLogisticsOrderC
                             bean.vehicleId = data[0].Id.toString()
                             carBeans.add(bean)
                             carAdapter.setList(carBeans)
+                            val ldavBean = DeliveryTaskBean.LDAVBean()
+                            ldavBean.driverId = data[0].driverId.toString() + ""
+                            ldavBean.vehicleId = data[0].Id.toString() + ""
+                            ldavBeans?.add(ldavBean)
                         }
                     }
                 }
@@ -361,7 +368,7 @@ class LogisticsOrderCarFragment : BaseNavigationFragment<FragmentLogisticsOrderC
 
 
     /**
-     * Only tv_agreement is handled here, although tv_del is also registered for child clicks.
+     * Handles tv_agreement and tv_del, the ids registered for child clicks.
      */
     override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,
@@ -371,6 +378,12 @@ class LogisticsOrderCarFragment : BaseNavigationFragment<FragmentLogisticsOrderC
         when (view.id) {
             R.id.tv_agreement -> {
                 showAgreement()
+            }
+            R.id.tv_del -> {
+                val bean = carAdapter.data[position]
+                carAdapter.removeAt(position)
+                carBeans.remove(bean)
+                ldavBeans?.removeAll { it.driverId == bean.driverId && it.vehicleId == bean.vehicleId }
             }
         }
     }

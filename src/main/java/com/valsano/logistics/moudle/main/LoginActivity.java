@@ -487,6 +487,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         // activity.
         if(webView.getVisibility()!=View.GONE){
             webView.setVisibility(View.GONE);
+            btn_login_signin.setVisibility(View.VISIBLE);
             return;
         }
         webView.setVisibility(View.GONE);

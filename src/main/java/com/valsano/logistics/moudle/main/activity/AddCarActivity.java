@@ -675,13 +675,13 @@ public class AddCarActivity extends BaseActivity implements View.OnClickListener
                 // When both times come back as the epoch value, the dates are treated as unset and
                 // shown blank. Otherwise only the text before the first space is shown. That text
                 // must contain a space, or substring with index -1 throws.
-                if (vehicleInsuranceBean.getStartTime().equals("1970-01-01 00:00:00") && vehicleInsuranceBean.getEndTime().equals("1970-01-01 00:00:00"))
+                if ("1970-01-01 00:00:00".equals(vehicleInsuranceBean.getStartTime()) && "1970-01-01 00:00:00".equals(vehicleInsuranceBean.getEndTime()))
                     tv_insurance_startday.setText("");
                 else tv_insurance_startday.setText("" + str.substring(0, str.indexOf(" ")));
             }
             if (vehicleInsuranceBean.getEndTime() != null) {
                 String str = vehicleInsuranceBean.getEndTime();
-                if (vehicleInsuranceBean.getStartTime().equals("1970-01-01 00:00:00") && vehicleInsuranceBean.getEndTime().equals("1970-01-01 00:00:00"))
+                if ("1970-01-01 00:00:00".equals(vehicleInsuranceBean.getStartTime()) && "1970-01-01 00:00:00".equals(vehicleInsuranceBean.getEndTime()))
                     tv_insurance_endday.setText("");
                 else tv_insurance_endday.setText(str.substring(0, str.indexOf(" ")));
             }
@@ -691,8 +691,8 @@ public class AddCarActivity extends BaseActivity implements View.OnClickListener
             vehicleInsuranceBeanUp.setKind("" + vehicleInsuranceBean.getKind());
             vehicleInsuranceBeanUp.setCompanyName("" + vehicleInsuranceBean.getCompanyName());
             vehicleInsuranceBeanUp.setInsurancePremium("" + vehicleInsuranceBean.getInsurancePremium());
-            vehicleInsuranceBeanUp.setStartTime("" + vehicleInsuranceBean.getStartTime());
-            vehicleInsuranceBeanUp.setEndTime("" + vehicleInsuranceBean.getEndTime());
+            vehicleInsuranceBeanUp.setStartTime(vehicleInsuranceBean.getStartTime());
+            vehicleInsuranceBeanUp.setEndTime(vehicleInsuranceBean.getEndTime());
         }
 
     }
@@ -740,7 +740,7 @@ public class AddCarActivity extends BaseActivity implements View.OnClickListener
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        List<Uri> mSelected = Matisse.obtainResult(intent);
+        List<Uri> mSelected = intent == null ? null : Matisse.obtainResult(intent);
         if (resultCode == Activity.RESULT_OK) {
             // Gallery codes go through upLoadPicture and camera codes through upCamera. They pair
             // with the popWindow calls in onClick: 10007/10018 for the license front, 10008/10019
@@ -805,6 +805,7 @@ public class AddCarActivity extends BaseActivity implements View.OnClickListener
                     // showMsg1.
                     if (intent.getStringExtra("Code").equals("Q00")) {
                         isHang = true;
+                        hangStar.setVisibility(View.VISIBLE);
                         etCarType.setHint("请输入挂车牌号");
                     } else {
                         isHang = false;
@@ -1042,7 +1043,8 @@ public class AddCarActivity extends BaseActivity implements View.OnClickListener
                 return;
             }
         } else manageVehicleBean.setAffiliatedCompany("空");
-        manageVehicleBean.setAffiliatedCompany(et_of_hallcompany.getText().toString());
+        if (!et_name_of_carman.getText().toString().equals(etAllman.getText().toString()))
+            manageVehicleBean.setAffiliatedCompany(et_of_hallcompany.getText().toString());
         manageVehicleBean.setBrandName(tv_brand_select.getText().toString());
         manageVehicleBean.setVehicleModel(etCarModel.getText().toString());
         manageVehicleBean.setVehicleBodyColor(etCarColor.getText().toString());

@@ -146,8 +146,8 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
      */
     private Map<Integer, String> fileMap = new HashMap<>();
     /**
-     * Holds the slot of the photo most recently picked. An upload result is stored under whatever
-     * this holds when the response arrives, not when the request was sent.
+     * Holds the slot of the photo most recently picked. An upload result is stored under the slot
+     * of the image view it was uploaded for.
      */
     private int cardType;//当前图片的type
 
@@ -325,8 +325,17 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
                 .subscribe(new BaseObserver<DriverDetailBean>() {
                     @Override
                     public void onSuccess(DriverDetailBean driversBean) {
-                        if (driversBean != null && driversBean.getData() != null)
-                            initData((DriverDetailBean) driversBean.getData());
+                        if (driversBean != null && driversBean.getData() != null) {
+                            DriverDetailBean info = (DriverDetailBean) driversBean.getData();
+                            isHaveDeliveryTask = info.getIsHaveDeliveryTask();
+                            if (isHaveDeliveryTask == 1) {  //1：有发货任务
+                                okBtn.setBackgroundColor(0xffcccccc);
+                            } else {
+                                okBtn.setBackgroundColor(0xfffa8c16);
+                            }
+                            addUpdate = "update";
+                            initData(info);
+                        }
                     }
 
                     @Override
@@ -494,6 +503,7 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
         showCard(cardFile, driver_back);
         MultipartBody.Builder builder = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM);
+        final int slot = slotOf(driver_back);
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), cardFile);
         builder.addFormDataPart("file", cardFile.getName(), requestBody);
         List<MultipartBody.Part> parts = builder.build().parts();
@@ -505,7 +515,7 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
                     public void onSuccess(BaseBean uploadCarBean) {
                         if (1 == uploadCarBean.getResult()) {
                             if (!TextUtils.isEmpty(uploadCarBean.getMsg())) {
-                                fileMap.put(cardType, uploadCarBean.getMsg());
+                                fileMap.put(slot, uploadCarBean.getMsg());
                             }
                         }
                     }
@@ -519,6 +529,15 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
                 });
     }
 
+
+    private int slotOf(ImageView imageView) {
+        if (imageView == card_font) return 1;
+        if (imageView == card_back) return 2;
+        if (imageView == driver_font) return 3;
+        if (imageView == driverBack) return 4;
+        if (imageView == personImg) return 5;
+        return cardType;
+    }
 
     /**
      * Only the first selected picture is used. An empty or null selection does nothing.
@@ -721,6 +740,7 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
                         if (addCarBean.getDataid() > 0) {
                             setResult(RESULT_OK, new Intent().putExtra("driverDatas", new String[]{driverInfo.getDriverName(), driverInfo.getCellPhone(), "" + addCarBean.getDataid()}));
                             addUpdate = "update";
+                            id = (int) addCarBean.getDataid();
                             mmkv.removeValueForKey("passDetailBean");
                         }
                     }

@@ -238,6 +238,7 @@ public class AddOrMakeActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showCustomShort("银行卡识别错误");
             }
 
         }).launch();
@@ -306,6 +307,9 @@ public class AddOrMakeActivity extends BaseActivity {
         // All whitespace is stripped, e.g. "6222 0000 1111" becomes "622200001111". A missing
         // number clears the field.
         etNumOfBank.setText(result.getBank_card_number() != null && !TextUtils.isEmpty(result.getBank_card_number()) ? result.getBank_card_number().replaceAll("\\s*", "") : "");
+        if (bankList == null) {
+            return;
+        }
         for (CarTypeBean.DataBean dataBean : bankList) {
             // Names must match exactly. The first entry with a non-empty code wins. If nothing
             // matches, the previous bankCode and label stay.
@@ -370,12 +374,12 @@ public class AddOrMakeActivity extends BaseActivity {
         RetrofitProvider.getService(MainService.class).DeleteWallet(map).compose(RxHelper.scheduler_observable()).subscribe(new BaseObserver<BaseBean>() {
             @Override
             public void onSuccess(BaseBean baseBean) {
-                // The stored card count is derived from the list passed in when the screen opened,
-                // not from a new query.
-                PrefGetter.setBanknum(walletindexbean.getData().size() - 1);
                 if (baseBean.getResult() <= 0) {
                     ToastUtils.showCustomShort("删除失败");
                 } else {
+                    // The stored card count is derived from the list passed in when the screen opened,
+                    // not from a new query.
+                    PrefGetter.setBanknum(walletindexbean.getData().size() - 1);
                     ToastUtils.showCustomShort("删除成功");
                 }
                 //跳转回原来的页面
@@ -507,7 +511,7 @@ public class AddOrMakeActivity extends BaseActivity {
         map.put("bankAccountName", "" + etNameOfBank.getText().toString());
         map.put("payee_mobile", "" + phoneEdit.getText().toString());
         map.put("payee_card", "" + cardIdEdit.getText().toString());
-        Log.e("==============提交银行", " " + new Gson().toJson(map));
+        Log.e("==============提交银行", " " + new Gson().toJson(map.keySet()));
         RetrofitProvider.getService(MainService.class).ManageWallet(map).compose(RxProgress.bindToLifecycle(this, "正在提交银行卡")).subscribe(new BaseObserver<ResponseBodyBean>() {
             @Override
             public void onSuccess(ResponseBodyBean responseBodyBean) {

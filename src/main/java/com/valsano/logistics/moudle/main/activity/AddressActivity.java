@@ -312,6 +312,7 @@ public class AddressActivity extends BaseActivity implements View.OnClickListene
     @Override
     protected void badNet() {
         Drawable drawable = getResources().getDrawable(R.drawable.wangluoyichang);
+        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         textNull.setCompoundDrawables(null, drawable, null, null);
     }
 }

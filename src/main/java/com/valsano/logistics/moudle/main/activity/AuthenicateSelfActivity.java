@@ -180,6 +180,7 @@ public class AuthenicateSelfActivity extends BaseActivity implements View.OnClic
         CompoundButton.OnCheckedChangeListener check = new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isCheck) {
+                if (!isCheck) return;
                 switch (compoundButton.getId()) {
                     case R.id.step1_auth_self:
                         tv_name_authen.setTextColor(0xFFFA8C16);
@@ -405,10 +406,8 @@ public class AuthenicateSelfActivity extends BaseActivity implements View.OnClic
                             if (userBean.getData().size() > 0) {
                                 province = userBean;
                                 // Cities of the first province, and then areas of its first city,
-                                // are fetched in the background. The dialog opens at once, so on
-                                // the first open the city and area passed to it may still be null.
+                                // are fetched; the dialog opens once the area list has loaded.
                                 getCity(province.getData().get(0).getCode());
-                                showDialog();
                             }
                         }
                     }
@@ -484,6 +483,7 @@ public class AuthenicateSelfActivity extends BaseActivity implements View.OnClic
                         if (areabean!=null){
                             if (areabean.getData().size()>0){
                                 area=areabean;
+                                if (!isFinishing()) showDialog();
                             }
                         }
                     }
@@ -500,7 +500,7 @@ public class AuthenicateSelfActivity extends BaseActivity implements View.OnClic
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the first selected item is used, so the picker is treated as single choice.
-        List<Uri> mSelected = Matisse.obtainResult(data);
+        List<Uri> mSelected = data == null ? null : Matisse.obtainResult(data);
         if (resultCode == RESULT_OK) {
             switch (requestCode){
                 case 10003:
@@ -616,9 +616,9 @@ public class AuthenicateSelfActivity extends BaseActivity implements View.OnClic
     @Override
     protected void onResume() {
         super.onResume();
-        // This runs on every resume, including the return from the picker or the camera, so the
-        // server record refills the form fields and the image paths each time it arrives.
-        initData();
+        // The server record is loaded until a response arrives, so returning from the picker or
+        // the camera keeps the form fields and the image paths as they are.
+        if (getCertifyDetailBean == null) initData();
     }
 
     private void initData() {

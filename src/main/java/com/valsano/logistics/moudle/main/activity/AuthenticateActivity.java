@@ -208,19 +208,19 @@ public class AuthenticateActivity extends BaseActivity {
                                 etTelnum.setHint(" ");
                             }
 
-                            if (!EmptyUtils.isEmpty(getInfo.getData().getCompanyTel())) {
+                            if (!EmptyUtils.isEmpty(getInfo.getData().getExtensionNumber())) {
                                 etExtensionNumber.setText(getInfo.getData().getExtensionNumber());
                             } else {
                                 etExtensionNumber.setHint(" ");
                             }
 
-                            if (!EmptyUtils.isEmpty(getInfo.getData().getCompanyTel())) {
+                            if (!EmptyUtils.isEmpty(getInfo.getData().getReferenceId())) {
                                 etCommand.setText(getInfo.getData().getReferenceId());
                             } else {
                                 etCommand.setHint(" ");
                             }
 
-                            if (!EmptyUtils.isEmpty(getInfo.getData().getCompanyTel())) {
+                            if (!EmptyUtils.isEmpty(getInfo.getData().getUniformSocialCreditCCode())) {
                                 etUniformSocialCreditCCode.setText(getInfo.getData().getUniformSocialCreditCCode());
                             } else {
                                 etUniformSocialCreditCCode.setHint(" ");
@@ -242,7 +242,7 @@ public class AuthenticateActivity extends BaseActivity {
 
         // The picker result is read for every request code, but only the gallery cases 10000 to
         // 10002 use it.
-        List<Uri> mSelected = Matisse.obtainResult(data);
+        List<Uri> mSelected = data != null ? Matisse.obtainResult(data) : null;
         if (resultCode == RESULT_OK) {
             // 10000/10001/10002 are gallery picks and 10018/10019/10020 camera shots for front,
             // back and handheld photos. They match the pairs passed to TakePhoto.popWindow, and
@@ -375,11 +375,9 @@ public class AuthenticateActivity extends BaseActivity {
                         if (locationBean != null && locationBean.getData().size() > 0) {
                             province = locationBean;
                             // The first province seeds the city list, and getCity seeds the area
-                            // list from the first city. Both calls are asynchronous and showDialog
-                            // does not wait, so the dialog gets whatever city and area hold right
-                            // now.
+                            // list from the first city. The dialog is shown once the area list
+                            // has loaded.
                             getCity(province.getData().get(0).getCode());
-                            showDialog();
                         }
                     }
 
@@ -446,6 +444,7 @@ public class AuthenticateActivity extends BaseActivity {
                     public void onSuccess(AreaBean areaBean) {
                         if (areaBean != null && areaBean.getData().size() > 0) {
                             area = areaBean;
+                            if (!isFinishing()) showDialog();
                         }
                     }
 

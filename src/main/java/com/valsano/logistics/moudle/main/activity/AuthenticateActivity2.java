@@ -110,10 +110,11 @@ public class AuthenticateActivity2 extends BaseActivity implements View.OnClickL
                         radio_huozhu.setChecked(true);
                         break;
                     case R.id.next_of_authen:
-                        preNext();
+                        if (preNext()) {
+                            viewpager_of_authenicate.setCurrentItem(2);
+                        }
                         break;
                 }
-                viewpager_of_authenicate.setCurrentItem(2);
             }
         };
         iv_checkbox_chezhu.setOnClickListener(onClickListener);

@@ -75,6 +75,8 @@ public class BidBigRoomActivity extends BaseActivity {
                         getLocationGrid.showLocation(line, new GetDatas() {
                             @Override
                             public void getDatas(String[] strList) {
+                                // The grid also reports here when it closes, by back or pause.
+                                if (!getLocationGrid.isShow()) consignee.setChecked(false);
                                 Log.e("=======searchActicity", "getDatas: "+strList[0] );
                             }
                         },1);

@@ -105,7 +105,7 @@ public class BigRoomActivity extends BaseActivity {
     }
 
     /**
-     * Responses are appended to this list and never replace it. It only shrinks in onDestroy.
+     * A page-1 response replaces the contents of this list; later pages are appended to it.
      */
     List<GetOrderHallCompeleListNewBean.DataBean> dataBeans = new ArrayList<>();
     /**
@@ -199,9 +199,13 @@ public class BigRoomActivity extends BaseActivity {
 
     /**
      * Unchecks every button in compoundButtons except checkBox. setChecked(false) on a checked box
-     * fires that box's own listener, which calls back into this method.
+     * fires that box's own listener, which calls back into this method. Does nothing when checkBox
+     * itself is unchecked.
      */
     private void setChecked(CheckBox checkBox) {
+        if (!checkBox.isChecked()) {
+            return;
+        }
         for (int i = 0; i < compoundButtons.length; i++) {
             if (compoundButtons[i] != checkBox) {
                 compoundButtons[i].setChecked(false);
@@ -238,12 +242,15 @@ public class BigRoomActivity extends BaseActivity {
         getOrderHallListBeanOut.setData(dataBeans);
         RetrofitProvider
                 .getService(MainService.class)
-                .GetOrderHallCompeleListNewForSelect(pages, 5, "2", cityAreaConsignor, cityAreaConsignee, vehicleLWRequire, vehicleLWRequire,
+                .GetOrderHallCompeleListNewForSelect(pages, 5, "2", cityAreaConsignor, cityAreaConsignee, vehicleRequire, vehicleLWRequire,
                         loadingDate, loadingTime, -1, null, sequence, ascOrDesc, PrefGetter.getUserId())
                 .compose(RxHelper.scheduler_observable())
                 .subscribe(new BaseObserver<GetOrderHallCompeleListNewBean>() {
                     @Override
                     public void onSuccess(GetOrderHallCompeleListNewBean getOrderHallListBeanOut1) {
+                        if (pages == 1) {
+                            dataBeans.clear();
+                        }
                         // A null body or an empty page adds nothing.
                         if (getOrderHallListBeanOut1 != null && getOrderHallListBeanOut1.getData().size() >= 1) {
                             dataBeans.addAll(getOrderHallListBeanOut1.getData());
@@ -252,6 +259,7 @@ public class BigRoomActivity extends BaseActivity {
                         // An empty later page keeps the rows already shown.
                         if (dataBeans.size() == 0) {
                             isNull.setVisibility(View.VISIBLE);
+                            lvBigRoom.setAdapter(null);
                         } else {
                             isNull.setVisibility(View.GONE);
                             Log.e("===抢单大厅数据", "onSuccess: " + getOrderHallListBeanOut.getData().size());
@@ -276,6 +284,8 @@ public class BigRoomActivity extends BaseActivity {
             public void refresh() {
                 // A pull-to-refresh clears the scroll-to-bottom request.
                 needBootom = false;
+                pagenum = 1;
+                initData(pagenum);
                 pullToRefreshLayout.finishRefresh();
             }
 
@@ -284,6 +294,7 @@ public class BigRoomActivity extends BaseActivity {
                 pagenum += 1;
                 // Marks that the next successful load should scroll to the last row.
                 needBootom = true;
+                initData(pagenum);
                 pullToRefreshLayout.finishLoadMore();
             }
         });
@@ -338,6 +349,7 @@ public class BigRoomActivity extends BaseActivity {
         super.onResume();
 
         // Reloads page 1 on every resume, including the first resume right after onCreate.
+        pagenum = 1;
         initData(1);
 
     }

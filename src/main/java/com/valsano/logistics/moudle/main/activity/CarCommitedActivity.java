@@ -405,6 +405,9 @@ public class CarCommitedActivity extends BaseActivity {
         super.positive();
         showProgress("上传照片");
         upUris.clear();
+        canup = false;
+        iphoto = 0;
+        needUpPictures = new ArrayList<>();
         if (dataout.equals("0")) {
 
             for (int i = 0; i < uris1.size(); i++) {
@@ -442,6 +445,7 @@ public class CarCommitedActivity extends BaseActivity {
             // Stops when the index has run past upUris or points at an empty placeholder, so no
             // file is built from an empty Uri.
             if (!(iphoto < upUris.size() && !upUris.get(iphoto).toString().trim().equals(""))) {
+                hideProgress();
                 return;
             }
             upLoadPhoto.setFile(new File(FindFile.getPathFromUri(this, upUris.get(iphoto))));
@@ -472,6 +476,7 @@ public class CarCommitedActivity extends BaseActivity {
                 }
             });
         } else {
+            hideProgress();
             ToastUtils.showShort("请您至少添加一张照片");
 
         }
@@ -617,7 +622,7 @@ public class CarCommitedActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        List<Uri> outComming = Matisse.obtainResult(data);
+        List<Uri> outComming = data == null ? null : Matisse.obtainResult(data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // Gallery results come from Matisse, and only the first item is used because the
@@ -773,8 +778,8 @@ public class CarCommitedActivity extends BaseActivity {
                     mapValidateCode.put("driverId", "" + driverId);
                     mapValidateCode.put("valCode", et_testCode.getText().toString() + "");
                     mapValidateCode.put("tTonnage", etActualTon.getText().toString() + "");
-                    mapValidateCode.put("longitude", longitude + "");
-                    mapValidateCode.put("latitude", latitude + "");
+                    mapValidateCode.put("longitude", longitudeString != null ? longitudeString : longitude + "");
+                    mapValidateCode.put("latitude", latitudeString != null ? latitudeString : latitude + "");
                     upLoadActualTon(mapValidateCode);
                 }
             }

@@ -164,6 +164,7 @@ public class CarMsgShowActivity extends BaseActivity implements View.OnClickList
      * page is 1-based and the page size is 10. condition is the search text, or "" for all cars.
      */
     void initData(final int page) {
+        if (page == 1) pageIndex = 1;
         getVehicleListByUserIdBean.setData(dataBeans);
         RetrofitProvider.getService(MainService.class)
                 .GetVehicleListByUserId("" + PrefGetter.getUserId(),
@@ -198,7 +199,7 @@ public class CarMsgShowActivity extends BaseActivity implements View.OnClickList
                 if (dataBeans != null && getVehicleListByUserIdBean.getData() != null) {
                     if (bundle != null)
                         adapterOfCarShowMsg.setType("" + bundle.getString("from", ""));
-                    PrefGetter.setCarNum(bean.getData().size());
+                    PrefGetter.setCarNum(dataBeans.size());
                 }
                 if (dataBeans.size() > 0) {
                     carNullShow.setVisibility(View.GONE);
@@ -245,7 +246,8 @@ public class CarMsgShowActivity extends BaseActivity implements View.OnClickList
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                // Only the text changes here; badNet sets the icon.
+                if (page > 1 && page == pageIndex) pageIndex--;
+                // Of the empty view, only the text changes here; badNet sets the icon.
                 carNullText.setText("网络异常，请检查网络后重试");
             }
         });
@@ -316,8 +318,7 @@ public class CarMsgShowActivity extends BaseActivity implements View.OnClickList
             case R.id.cancelTv:
                 cancelTv.setVisibility(View.GONE);
                 clearIV.setVisibility(View.GONE);
-                // afterTextChanged never resets condition on empty text, so it is cleared here
-                // before reloading the full list.
+                // condition is cleared here before reloading the full list.
                 condition = "";
                 searchEt.setText("");
                 initData(1);
@@ -337,7 +338,7 @@ public class CarMsgShowActivity extends BaseActivity implements View.OnClickList
                 break;
             case R.id.clearIV:
                 searchEt.setText("");
-                // Same as cancel: condition must be cleared explicitly before the reload.
+                // Same as cancel: condition is cleared before the reload.
                 condition = "";
                 initData(1);
                 break;
@@ -392,10 +393,11 @@ public class CarMsgShowActivity extends BaseActivity implements View.OnClickList
     @Override
     public void afterTextChanged(Editable editable) {
         if (TextUtils.isEmpty(editable.toString())) {
+            condition = "";
             clearIV.setVisibility(View.GONE);
             cancelTv.setVisibility(View.GONE);
         } else {
-            // Empty text leaves condition as it was. Only clearIV and cancelTv reset it.
+            // Empty text resets condition; otherwise it takes the typed text.
             condition = editable.toString();
             clearIV.setVisibility(View.VISIBLE);
             cancelTv.setVisibility(View.VISIBLE);

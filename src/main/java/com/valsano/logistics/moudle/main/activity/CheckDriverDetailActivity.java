@@ -73,6 +73,7 @@ public class CheckDriverDetailActivity extends BaseActivity implements View.OnCl
     private ObjectAnimator animationY;
     private AnimatorSet animatorSet;
     private UpdateTheDriverIDCardBean updateTheDriverIDCardBean;
+    private Dialog unpassDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -189,7 +190,7 @@ public class CheckDriverDetailActivity extends BaseActivity implements View.OnCl
             // depends on whether a cause exists.
             if (!EmptyUtils.isEmpty(dataBean.getRejectCause())) {
                 tv_cause_driver_check.setVisibility(View.VISIBLE);
-                tv_cause_driver_check.setText(dataBean.getRejectCause());
+                tv_cause_detail_driver_check.setText(dataBean.getRejectCause());
             } else {
                 tv_cause_detail_driver_check.setVisibility(View.GONE);
             }
@@ -205,7 +206,7 @@ public class CheckDriverDetailActivity extends BaseActivity implements View.OnCl
             tv_status_detail_driver_check.setText("审核未通过");
             if (!EmptyUtils.isEmpty(dataBean.getDrivingRejectCause())) {
                 tv_cause_driver_check.setVisibility(View.VISIBLE);
-                tv_cause_driver_check.setText(dataBean.getDrivingRejectCause());
+                tv_cause_detail_driver_check.setText(dataBean.getDrivingRejectCause());
             } else {
                 tv_cause_detail_driver_check.setVisibility(View.GONE);
             }
@@ -321,7 +322,10 @@ public class CheckDriverDetailActivity extends BaseActivity implements View.OnCl
                         ToastUtils.showCustomShort("" + baseBean.getMsg());
                         // The activity closes only when result is above zero. Otherwise the server
                         // message is shown and the page stays open.
-                        if (baseBean.getResult() > 0) finish();
+                        if (baseBean.getResult() > 0) {
+                            if (unpassDialog != null) unpassDialog.dismiss();
+                            finish();
+                        }
                     }
 
                     @Override
@@ -338,9 +342,10 @@ public class CheckDriverDetailActivity extends BaseActivity implements View.OnCl
     //审核未通过的弹出窗口，编辑审核未通过的原因
     @SuppressWarnings("ResourceType")
     private void showUnpass() {
-        // Submitting does not dismiss this dialog. On a positive result, the activity's finish
-        // closes the page.
+        // Submitting does not dismiss this dialog by itself. On a positive result, it is dismissed
+        // and the activity's finish closes the page.
         final Dialog dialog = new Dialog(CheckDriverDetailActivity.this, R.style.NoFrameDialog);
+        unpassDialog = dialog;
         final View view = LayoutInflater.from(CheckDriverDetailActivity.this).inflate(R.layout.check_driver_unpass, null);
         final TextView tvUnpass = view.findViewById(R.id.tv_check_driver_unpass);
         final TextView tvCancel = view.findViewById(R.id.tv_check_driver_cancel);
@@ -409,6 +414,7 @@ public class CheckDriverDetailActivity extends BaseActivity implements View.OnCl
 
     //---------------------------------------------大图片的弹出框开始------------------------------------------------//
     private void bigPicture(String url) {
+        if (url == null) return;
         pictureContain.setVisibility(View.VISIBLE);
         // Swaps the thumbnail URL for the full-size one, for example ".../a_small.jpg" becomes
         // ".../a_big.jpg". Every occurrence is replaced, not only the first.
@@ -446,6 +452,7 @@ public class CheckDriverDetailActivity extends BaseActivity implements View.OnCl
     public void onClick(View view) {
         // The thumbnail and its magnifier icon open the same image, so each picture has two entry
         // points.
+        if (dataBean == null) return;
         switch (view.getId()) {
             case R.id.sdv_id_main:
                 bigPicture(dataBean.getFrontSideOfIDCard());

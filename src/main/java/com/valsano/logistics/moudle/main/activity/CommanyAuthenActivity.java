@@ -98,8 +98,8 @@ public class CommanyAuthenActivity extends BaseActivity
     @BindView(R.id.et_fax)
     EditText etFax;
     /**
-     * Strings returned by the uploader for slots A–D. In the camera flows they hold keepPhoto's
-     * result until the upload returns. initRegister checks only that B and D are non-empty.
+     * Strings returned by the uploader for slots A–D; they stay unset until an upload returns.
+     * initRegister checks only that B and D are non-empty.
      */
     private String cardPathA,cardPathB,cardPathC,cardPathD;
     /** 上传参数 */
@@ -212,12 +212,12 @@ public class CommanyAuthenActivity extends BaseActivity
                     else
                         etTelnum.setHint(" ");
 
-                    if (!EmptyUtils.isEmpty(getCompanyInfoById.getData().getCompanyTel()))
+                    if (!EmptyUtils.isEmpty(getCompanyInfoById.getData().getExtensionNumber()))
                         etExtensionNumber.setText(getCompanyInfoById.getData().getExtensionNumber());
                     else
                         etExtensionNumber.setHint(" ");
 
-                    if (!EmptyUtils.isEmpty(getCompanyInfoById.getData().getCompanyTel()))
+                    if (!EmptyUtils.isEmpty(getCompanyInfoById.getData().getReferenceId()))
                         etCommand.setText(getCompanyInfoById.getData().getReferenceId());
                     else
                         etCommand.setHint(" ");
@@ -290,8 +290,6 @@ public class CommanyAuthenActivity extends BaseActivity
                     // Entries of getData() are read as LocationBean.DataBean. Their getCode() is
                     // the parent code for the next level's request.
                     getCity(((LocationBean.DataBean) province.getData().get(0)).getCode());
-                    //展示picker 视图
-                    showDialog();
                 }
             }
 
@@ -336,6 +334,8 @@ public class CommanyAuthenActivity extends BaseActivity
                 {
                     area = areaBean;
                 }
+                //展示picker 视图
+                if (!isFinishing()) showDialog();
             }
 
             @Override
@@ -688,9 +688,13 @@ public class CommanyAuthenActivity extends BaseActivity
                 // A positive result is treated as success, and the same value is stored as the
                 // company id.
                 if (baseBean.getResult() > 0)
+                {
                     ToastUtils.showNormal("认证成功");
-                //储存返回的公司Id
-                PrefGetter.setCompanyId(baseBean.getResult() + "");
+                    //储存返回的公司Id
+                    PrefGetter.setCompanyId(baseBean.getResult() + "");
+                }
+                else
+                    ToastUtils.showNormal(baseBean.getMsg() + "");
             }
 
             @Override
@@ -739,24 +743,24 @@ public class CommanyAuthenActivity extends BaseActivity
                     upLoadPhoto(list.get(0), FindFile.getPathFromUri(this, list.get(0)), 4);
                     break;
                 case 10018:
-                    // keepPhoto's return value fills the cardPath field before the upload starts.
-                    // upCamera then replaces it with the string the uploader returns.
-                    cardPathA = TakePhoto.keepPhoto(data, ivCardA);
+                    // keepPhoto shows the shot in the slot. upCamera fills the cardPath field
+                    // with the string the uploader returns.
+                    TakePhoto.keepPhoto(data, ivCardA);
                     tvCardA.setVisibility(View.GONE);
                     upCamera(1, ivCardA);
                     break;
                 case 10019:
-                    cardPathB = TakePhoto.keepPhoto(data, ivCardB);
+                    TakePhoto.keepPhoto(data, ivCardB);
                     tvCardB.setVisibility(View.GONE);
                     upCamera(2, ivCardB);
                     break;
                 case 10020:
-                    cardPathC = TakePhoto.keepPhoto(data, ivCardC);
+                    TakePhoto.keepPhoto(data, ivCardC);
                     tvCardC.setVisibility(View.GONE);
                     upCamera(3, ivCardC);
                     break;
                 case 10021:
-                    cardPathD = TakePhoto.keepPhoto(data, ivCardD);
+                    TakePhoto.keepPhoto(data, ivCardD);
                     tvCardD.setVisibility(View.GONE);
                     upCamera(4, ivCardD);
                     break;

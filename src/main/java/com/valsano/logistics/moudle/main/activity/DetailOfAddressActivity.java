@@ -169,6 +169,9 @@ public class DetailOfAddressActivity extends BaseActivity implements View.OnClic
             if (null == intent.getStringExtra("PS"))
             {
                 et_placePS.setText("");
+            } else
+            {
+                et_placePS.setText(intent.getStringExtra("PS"));
             }
             et_placeDetail.setText(intent.getStringExtra("placeDetail"));
             // Any value other than "0", including a missing one, checks the default box.
@@ -368,12 +371,10 @@ public class DetailOfAddressActivity extends BaseActivity implements View.OnClic
                         if (bean != null && bean.getData().size() > 0)
                         {
                             province = bean;
-                            // getCity runs asynchronously and showDialog does not wait for it. The
-                            // dialog receives whatever city and area hold at that moment: null on
-                            // the first open, and the previously fetched lists afterwards. Only
-                            // the first province's cities are requested.
+                            // getCity runs asynchronously; the dialog is shown once the area
+                            // request for the first city returns. Only the first province's
+                            // cities are requested.
                             getCity(((LocationBean.DataBean) province.getData().get(0)).getCode());
-                            showDialog();
                         }
                     }
 
@@ -431,6 +432,7 @@ public class DetailOfAddressActivity extends BaseActivity implements View.OnClic
                         {
                             area = bean;
                         }
+                        if (!isFinishing()) showDialog();
                     }
 
                     @Override

@@ -119,6 +119,9 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
             popupWindowOfGrab.dismiss();
             popupWindowOfGrab = null;
         }
+        if (grabDialog != null && grabDialog.isShowing()) {
+            grabDialog.dismiss();
+        }
     }
 
 
@@ -541,6 +544,7 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
      */
     private void popWindowOfGrab(View v1, ImSure imsure) {
         final Dialog pop = new Dialog(this,R.style.NoFrameDialog);
+        grabDialog = pop;
         View contentview = LayoutInflater.from(this).inflate(R.layout.selectcaranddriver, null);
         View touch_outside_grab = contentview.findViewById(R.id.touch_outside);
         ImageView iv_of_back = contentview.findViewById(R.id.iv_back);
@@ -1042,7 +1046,12 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
             view.setText("每吨" + 0 + "元");
             AppUtils.textChangToRed(view, 2, "元");
         } else {
-            String oneTon = AppUtils.saveDotTwo(Double.parseDouble(str) / Double.parseDouble(ton)) + "";
+            String oneTon;
+            try {
+                oneTon = AppUtils.saveDotTwo(Double.parseDouble(str) / Double.parseDouble(ton)) + "";
+            } catch (NumberFormatException | NullPointerException e) {
+                oneTon = "0";
+            }
 
             // Text-only cleanup of the formatted number: ".5" becomes "0.5" and "1500.00" becomes
             // "1500".
@@ -1063,9 +1072,9 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
     private String phoneOfDriver;
 
     /**
-     * Total = entered per-ton price × ton; 50 with ton "30" gives 1500 before formatting. ton must
-     * already hold a numeric string from fillData. parseDouble throws on null or non-numeric input
-     * such as a lone ".".
+     * Total = entered per-ton price × ton; 50 with ton "30" gives 1500 before formatting. ton should
+     * hold a numeric string from fillData. When ton or the input does not parse (null, or a lone
+     * "."), the preview shows 0.
      */
     private void changeTextTotal(TextView view, String str) {
         if (EmptyUtils.isEmpty(str)) {
@@ -1073,7 +1082,12 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
             AppUtils.textChangToRed(view, 2, "元");
         } else {
 
-            String oneTon = AppUtils.saveDotTwo(Double.parseDouble(str) * Double.parseDouble(ton)) + "";
+            String oneTon;
+            try {
+                oneTon = AppUtils.saveDotTwo(Double.parseDouble(str) * Double.parseDouble(ton)) + "";
+            } catch (NumberFormatException | NullPointerException e) {
+                oneTon = "0";
+            }
 
 
             // Same cleanup as changeTextEveryTon: a leading dot gets a "0" and ".00" is dropped.
@@ -1126,6 +1140,7 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
     private View driver_layout;
     private View car_layout;
     private TextView tvOk;
+    private Dialog grabDialog;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -1155,6 +1170,7 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
                     if (data != null && data.getStringArrayExtra("driverDatas") != null && data.getStringArrayExtra("driverDatas").length > 0) {
                         tv_driver.setText("" + data.getStringArrayExtra("driverDatas")[0]);
                         tv_driverphone.setText("" + data.getStringArrayExtra("driverDatas")[1]);
+                        phoneOfDriver = data.getStringArrayExtra("driverDatas")[1];
                         tv_adddriver.setVisibility(View.GONE);
                         driver_layout.setVisibility(View.VISIBLE);
                         tv_reduce.setVisibility(View.VISIBLE);
@@ -1227,7 +1243,7 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
                 .subscribe(new BaseObserver<ScrambleOrderResultBean>() {
                     @Override
                     public void onSuccess(ScrambleOrderResultBean baseBean) {
-                        // Only a positive result counts as a grab; otherwise nothing is shown.
+                        // Only a positive result counts as a grab; otherwise the server message is shown.
                         if (baseBean.getResult() > 0) {
                             // Both "id" and "taskId" carry the numeric result returned for the
                             // grab.
@@ -1242,9 +1258,9 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
                             DialogUtils dialogUtils = new DialogUtils(DetailOfBidActivity.this, new String[]{"您已抢单成功！", "请准时前往装货地", "确定"}, new DialogUtils.ImSure() {
                                 @Override
                                 public void imSure(boolean flag) {
-                                    // phoneOfDriver is set only when a driver is newly added
-                                    // (request 10001), not when one is picked from the list. When
-                                    // it is null, equals returns false and the goods screen opens.
+                                    // phoneOfDriver is set when a driver is added (request 10001)
+                                    // or picked from the list (10022). When it is null, equals
+                                    // returns false and the goods screen opens.
                                     if (PrefGetter.getCompanyPhone().equals(phoneOfDriver)) {
                                         Intent intent = new Intent(DetailOfBidActivity.this, ManageRecordActivity.class);
                                         startActivity(intent);
@@ -1255,6 +1271,8 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
                                 }
                             });
                             dialogUtils.show();
+                        } else {
+                            ToastUtils.showCustomShort("" + baseBean.getMsg());
                         }
                     }
 

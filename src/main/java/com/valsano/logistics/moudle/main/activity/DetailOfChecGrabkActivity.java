@@ -138,6 +138,7 @@ public class DetailOfChecGrabkActivity extends BaseActivity implements View.OnCl
     private CheckOrderAdminBean checkOrderAdminBean;
     private Presenter_Check_Detail_Of_Bid presenter_check_bid;
     int type = 0;
+    private Dialog unpassDialog;
 
     /**
      * 显示不通过详情
@@ -148,6 +149,7 @@ public class DetailOfChecGrabkActivity extends BaseActivity implements View.OnCl
 
         //创建对话框
         final Dialog dialog = new Dialog(DetailOfChecGrabkActivity.this, R.style.NoFrameDialog);
+        unpassDialog = dialog;
         View view = LayoutInflater.from(DetailOfChecGrabkActivity.this).inflate(R.layout.check_driver_unpass, null);
 
         final TextView unpassView = view.findViewById(R.id.tv_check_driver_unpass);
@@ -231,6 +233,9 @@ public class DetailOfChecGrabkActivity extends BaseActivity implements View.OnCl
                     public void onSuccess(BaseBean baseBean) {
 
                         if (baseBean.getResult() > 0) {
+                            if (unpassDialog != null && unpassDialog.isShowing()) {
+                                unpassDialog.dismiss();
+                            }
                             DetailOfChecGrabkActivity.this.finish();
                         } else {
                             // The "" + prefix turns a null message into the text "null".

@@ -502,6 +502,9 @@ public class DetailOfCheckCarActivity extends BaseActivity implements View.OnCli
     @Override
     public void onClick(View v) {
         // The thumbnails and their enlarge icons open the same full-size photo for each document.
+        if (dataBean == null) {
+            return;
+        }
         switch (v.getId()) {
             //点击外拉的车辆图片，单独设置监听
             case R.id.sdv_id_main_check_car:

@@ -95,6 +95,7 @@ public class DetailOfGoodsActivity extends BaseActivity {
     String[] datas;
     private ArrayList<Uri> uris1 = new ArrayList<Uri>(3);
     private ArrayList<Uri> uris2 = new ArrayList<Uri>(3);
+    private String pendingPhone;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -190,12 +191,9 @@ public class DetailOfGoodsActivity extends BaseActivity {
             rCommit.setText("凭证有效");
         }
 
-        // Status 4 and above enables the proof photo picker. The submit handler is attached only
-        // at exactly 4.
+        // Status 4 and 5 enable the proof photo picker; from 6 on it stays unclickable. The
+        // submit handler is attached only at exactly 4.
         if (bean.getStatus() >= 4) {
-            if (bean.getStatus() >= 6) {
-                ivBank.setClickable(false);
-            }
             ivBank.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -204,6 +202,9 @@ public class DetailOfGoodsActivity extends BaseActivity {
                     TakePhoto.popWindow(DetailOfGoodsActivity.this, v, 10000, 10018);
                 }
             });
+            if (bean.getStatus() >= 6) {
+                ivBank.setClickable(false);
+            }
             if (bean.getStatus() == 4) {
                 rCommit.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -239,6 +240,14 @@ public class DetailOfGoodsActivity extends BaseActivity {
                     cardPathA = TakePhoto.keepPhoto(data, ivBank);
                     break;
             }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 17 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && pendingPhone != null) {
+            showSurePhone(pendingPhone);
         }
     }
 
@@ -568,6 +577,7 @@ public class DetailOfGoodsActivity extends BaseActivity {
                                 // code 17 identifies this permission request.
                                 if (!AppUtils.hasPermission(DetailOfGoodsActivity.this)) {
                                     if (Build.VERSION.SDK_INT >= 23) {
+                                        pendingPhone = info[1];
                                         requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 17);
                                     } else {
                                         // Below API 23, permissions are granted at install time,

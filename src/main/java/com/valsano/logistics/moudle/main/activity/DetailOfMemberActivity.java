@@ -279,9 +279,9 @@ public class DetailOfMemberActivity extends BaseActivity implements View.OnClick
 
         }
 //       审核不通过原因
-        EmptyUtils.isEmpty(dataBean.getRejectCause());
+        String rejectCause = EmptyUtils.isEmpty(dataBean.getRejectCause()) ? "" : "" + dataBean.getRejectCause();
         Log.e("========", "fillData: "+dataBean.getStatus() );
-        tv_cause_detail_member_check.setText(""+dataBean.getRejectCause());
+        tv_cause_detail_member_check.setText(rejectCause);
 
         // Status sign decides the state: below zero is rejected, zero is pending, above zero is
         // passed. A rejected member gets only the pass button and a passed member only the reject

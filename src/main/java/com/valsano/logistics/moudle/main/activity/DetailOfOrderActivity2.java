@@ -389,10 +389,13 @@ public class DetailOfOrderActivity2 extends BaseActivity {
                     @Override
                     public void onSuccess(ScrambleOrderResultBean result) {
                         tv_grab.setClickable(true);
-                        grabSuccess = true;
+                        grabSuccess = result.getResult() > 0;
                         // A result above 0 means success. The result is passed on as saveState, so
                         // only a positive result leaves this screen when OK is pressed.
                         if (result.getResult() > 0) {
+                            if (dialog != null) {
+                                dialog.dismiss();
+                            }
                             bundleToGraben.putString("抢单时间", "刚抢单");
                             // Grab time is stored as epoch milliseconds in string form.
                             bundleToGraben.putString("抢单时间2", System.currentTimeMillis() + "");
@@ -411,14 +414,15 @@ public class DetailOfOrderActivity2 extends BaseActivity {
                     public void onError(Throwable e) {
                         super.onError(e);
                         tv_grab.setClickable(true);
+                        grabSuccess = false;
                         showDialog(new String[]{"抢单失败！", "请稍后重试", "确定"}, -1);
                         Log.e("============抢单失败", "onError: " + e.getMessage());
                     }
                 });
 
-        // The request is asynchronous, so this returns grabSuccess as left by an earlier response:
-        // false until some onSuccess has run.
-        return grabSuccess;
+        // The request is asynchronous, so the selection dialog is closed from the response once
+        // the grab succeeds.
+        return false;
     }
 
 
@@ -567,8 +571,8 @@ public class DetailOfOrderActivity2 extends BaseActivity {
 
         String remark = getGrabDetailBean.getData().getGoodsRemark();
         int orderQuotedOfferStatus = getGrabDetailBean.getData().getQuoteStatus();
-        // The button and this.status are updated only when quoteStatus is 0. Otherwise this.status
-        // keeps its earlier value.
+        // The button and this.status follow the order status only when quoteStatus is 0. For
+        // quote statuses other than 0 and 1, this.status keeps its earlier value.
         if (orderQuotedOfferStatus == 0) {
             int orderType = getGrabDetailBean.getData().getStatus();
             switch (orderType) {
@@ -602,9 +606,12 @@ public class DetailOfOrderActivity2 extends BaseActivity {
         }
 
 
-        // Quote status 1 changes only the displayed label, not this.status.
-        if (getGrabDetailBean.getData().getQuoteStatus() == 1)
+        // Quote status 1 shows the label as closed and marks the order as over.
+        if (getGrabDetailBean.getData().getQuoteStatus() == 1) {
             status = "已关闭";
+            this.status = ALREADY_OVER;
+            tv_grab.setVisibility(View.GONE);
+        }
         String showAllStatus = status;
         tv_status_of_bid.setText(showAllStatus);
         tv_name_of_waiter.setText(getGrabDetailBean.getData().getUserName() + "");
@@ -766,6 +773,8 @@ public class DetailOfOrderActivity2 extends BaseActivity {
                         driver_layout.setVisibility(View.GONE);
                         tv_addcar.setVisibility(View.VISIBLE);
                         tv_reduce.setVisibility(View.GONE);
+                        taskBean.setVehicleId("");
+                        taskBean.setDriverId("");
                         break;
                 }
             }

@@ -245,13 +245,13 @@ public class DetailOfOrderActivity3 extends BaseActivity implements View.OnClick
         // The checks run in order, each on the already shortened string. Example: "30.0000"
         // becomes "30.0" after the first and "30" after the third; "25.5000" becomes "25.5".
         String s1 = baseBean.getData().getTaskVehicle().get(0).getVehicleTonnage();
-        if (s1.lastIndexOf("000") == (s1.length() - 3)) {
+        if (s1.contains(".") && s1.endsWith("000")) {
             s1 = s1.substring(0, s1.length() - 3);
         }
-        if (s1.lastIndexOf("00") == (s1.length() - 2)) {
+        if (s1.contains(".") && s1.endsWith("00")) {
             s1 = s1.substring(0, s1.length() - 2);
         }
-        if (s1.lastIndexOf(".0") == (s1.length() - 2)) {
+        if (s1.endsWith(".0")) {
             s1 = s1.substring(0, s1.length() - 2);
         }
 

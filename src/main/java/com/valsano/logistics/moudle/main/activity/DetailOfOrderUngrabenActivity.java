@@ -49,6 +49,7 @@ public class DetailOfOrderUngrabenActivity extends BaseActivity{
     Bundle bundle;
     boolean canCel;
     Timer timer;
+    boolean destroyed;
     Handler handler = new Handler();
 
     @Override
@@ -111,13 +112,12 @@ public class DetailOfOrderUngrabenActivity extends BaseActivity{
     }
 
     /**
-     * Sends dataBean's ids rather than needId/userId, so this relies on the activity having been
-     * opened with a "bean" extra.
+     * Sends needId/userId, which are set from either the "bean" extra or the string extras.
      */
     private void cancelOrder() {
         Map<String,String> map = new HashMap<>();
-        map.put("orderId",dataBean.getOrderId() + "");
-        map.put("userId",dataBean.getUserId() + "");
+        map.put("orderId",needId + "");
+        map.put("userId",userId + "");
         RetrofitProvider.getService(MainService.class).CancelOrder(map)
                 .compose(RxProgress.<BaseBean>bindToLifecycle(this, "正在撤回订单"))
                 .subscribe(new BaseObserver<BaseBean>() {
@@ -205,6 +205,9 @@ public class DetailOfOrderUngrabenActivity extends BaseActivity{
     private void startCountTime() {
         // The first tick fires at once, then once per second. TimerTask runs on a background
         // thread, so the view update is posted to the main-thread handler.
+        if (destroyed) {
+            return;
+        }
         timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
@@ -267,6 +270,7 @@ public class DetailOfOrderUngrabenActivity extends BaseActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        destroyed = true;
         // Cancelling the timer and dropping queued posts stops ticks from touching views after
         // destroy.
         if (timer != null) {

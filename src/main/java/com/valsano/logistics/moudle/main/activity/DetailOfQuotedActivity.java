@@ -294,6 +294,7 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
 
         // Remaining tonnage of zero or below blocks adding cars. This needs fillData to have
         // stored the detail bean, and the tonnage text must parse as a float.
+        if (quoteGetGrabDetailBean == null) return;
         if (Float.parseFloat(quoteGetGrabDetailBean.getRemainingtonnage()) <= 0) {
             ToastUtils.showCustomShort("当前货物已拉完");
             return;
@@ -428,6 +429,7 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
+                        vb.pullQuoted.finishRefresh();
                     }
                 });
     }
@@ -735,7 +737,8 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
                             } else {
                                 // Nothing is added when the default vehicle has no driver, or its
                                 // driver has no name.
-                                if (dataBean.getDriverInfo() != null && !EmptyUtils.isEmpty(dataBean.getDriverInfo().getDriverName())) {
+                                if (dataBean.getDriverInfo() != null && !EmptyUtils.isEmpty(dataBean.getDriverInfo().getDriverName())
+                                        && !hasVehicle(dataBean.getId() + "")) {
                                     String driver_card = String.valueOf(dataBean.getDriverInfo().getIdCard());
                                     // When G7 is 0 the default vehicle is added at once. Otherwise
                                     // it is added only after the contract check confirms the
@@ -787,9 +790,10 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
                         } else {
                             List<GetDefaultVehicleByUserIdBean.DataBean> list = bean.getData();
                             vb.detailOfQuotedLayout2.tvTipQuoted.setVisibility(View.GONE);
-                            // Every unconfirmed vehicle is added with no per-row checks, so each
+                            // Every unconfirmed vehicle not already listed is added, so each
                             // must carry driver info.
                             for (GetDefaultVehicleByUserIdBean.DataBean dataBean : list) {
+                                if (hasVehicle(dataBean.getId() + "")) continue;
                                 CarBean carBean = new CarBean();
                                 carBean.setModel(dataBean.getVehicleClassificationCode());
                                 carBean.setPlate(dataBean.getVehicleNumber());
@@ -862,6 +866,13 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
 
                     }
                 });
+    }
+
+    private boolean hasVehicle(String vehicleId) {
+        for (DeliveryTaskBean.LDAVBean bean : ldavBeans) {
+            if (vehicleId.equals(bean.getVehicleId())) return true;
+        }
+        return false;
     }
 
     private Disposable refreshDisposable = null;

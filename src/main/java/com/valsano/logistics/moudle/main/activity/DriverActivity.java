@@ -95,7 +95,7 @@ public class DriverActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public void onLoadMore() {
-                // The page is advanced before the request. A failed load-more leaves it advanced.
+                // The page is advanced before the request. A failed load-more steps it back.
                 pageIndex++;
                 getDriverData();
             }
@@ -125,11 +125,13 @@ public class DriverActivity extends BaseActivity implements View.OnClickListener
                 clearIV.setVisibility(View.GONE);
                 searchEt.setText("");
                 condition = "";
+                pageIndex = 1;
                 getDriverData();
                 break;
             case R.id.clearIV:
                 searchEt.setText("");
                 condition = "";
+                pageIndex = 1;
                 getDriverData();
                 break;
         }
@@ -196,6 +198,9 @@ public class DriverActivity extends BaseActivity implements View.OnClickListener
                     public void onError(Throwable e) {
                         super.onError(e);
                         Log.e("=============", "onError: 获取司机错误:" + e.toString());
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                         hideProgress();
                         lv_driverDatas.onRefreshComplete();
                         showNullDriver.setVisibility(View.VISIBLE);
@@ -285,8 +290,9 @@ public class DriverActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void afterTextChanged(Editable s) {
-        // condition changes only on non-empty text. The clear and cancel buttons reset it to "".
+        // condition follows the text. The clear and cancel buttons also reset it to "".
         if (TextUtils.isEmpty(s.toString())) {
+            condition = "";
             clearIV.setVisibility(View.GONE);
             cancelTv.setVisibility(View.GONE);
         } else {
@@ -305,6 +311,7 @@ public class DriverActivity extends BaseActivity implements View.OnClickListener
             if (event != null && event.getAction() != KeyEvent.ACTION_UP) {
                 return true;
             } else {
+                pageIndex = 1;
                 getDriverData();
                 return true;
             }

@@ -240,7 +240,7 @@ public class ForgetLoginPasswordActivity_New extends BaseActivity implements Vie
     private void upPassword() {
         String phone = et_findback_phone.getText().toString().trim();
         String oldPassword = et_findback_old_password.getText().toString().trim();
-        String newPassword = et_findback_new_password.getText().toString();
+        String newPassword = et_findback_new_password.getText().toString().trim();
         String testCode = et_findback_testcode.getText().toString().trim();
         Map<String, String> map = new HashMap<>();
         if (PhoneNumUtils.isMobile(phone)) {
@@ -297,8 +297,10 @@ public class ForgetLoginPasswordActivity_New extends BaseActivity implements Vie
      * 密码更换成功刷新界面
      */
     private void upNewPasswordSuccess() {
-        if (timer == null)
-            timer = new Timer();
+        if (timer != null)
+            timer.cancel();
+        handler.removeCallbacks(mRunnble);
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -308,8 +310,10 @@ public class ForgetLoginPasswordActivity_New extends BaseActivity implements Vie
 
                         if (timeSuccess > 0)
                             layout_success.setVisibility(View.VISIBLE);
-                        else
+                        else {
+                            timer.cancel();
                             ForgetLoginPasswordActivity_New.this.finish();
+                        }
                         timeSuccess--;
                     }
                 });
@@ -453,6 +457,7 @@ public class ForgetLoginPasswordActivity_New extends BaseActivity implements Vie
         public void run() {
             remainTime--;
             if (remainTime <= 0) {
+                timer.cancel();
                 tv_get_test_code.setText("获取验证码");
                 tv_get_test_code.setClickable(true);
                 setClickable(true, tv_get_test_code);
@@ -475,7 +480,18 @@ public class ForgetLoginPasswordActivity_New extends BaseActivity implements Vie
 
     @Override
     public void onBackPressed() {
+        if (isSettingPassword) {
+            setView(0);
+            return;
+        }
         super.onBackPressed();
-        setView(0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null)
+            timer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -38,6 +38,7 @@ public class InvoiceActivity extends BaseActivity implements View.OnClickListene
     PopupWindow popupWindow;
     public View showNull;
     private TextView textNull;
+    private CharSequence emptyText;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +54,7 @@ public class InvoiceActivity extends BaseActivity implements View.OnClickListene
         popwindowlayout = LayoutInflater.from(this).inflate(R.layout.popwindowminelayout, null);
         showNull = findViewById(R.id.showNull);
         textNull = (TextView) findViewById(R.id.textNull);
+        emptyText = textNull.getText();
         initData();
     }
 
@@ -67,7 +69,8 @@ public class InvoiceActivity extends BaseActivity implements View.OnClickListene
 
                     @Override
                     public void onSuccess(GetInvoiceListByUserIdBean getInvoiceListByUserIdBean) {
-                        // A null bean or an empty list keeps the old adapter and only shows the
+                        textNull.setText(emptyText);
+                        // A null bean or an empty list clears the old adapter and shows the
                         // empty view.
                         if (getInvoiceListByUserIdBean != null && getInvoiceListByUserIdBean.getData().size() > 0) { //设置界面
                             adapterOfInvoice = new AdapterOfInvoice(getInvoiceListByUserIdBean, InvoiceActivity.this);
@@ -82,6 +85,8 @@ public class InvoiceActivity extends BaseActivity implements View.OnClickListene
                                 }
                             });
                         } else {
+                            lvOfInvoice.setAdapter(null);
+                            adapterOfInvoice = null;
                             showNull.setVisibility(View.VISIBLE);
                         }
                     }

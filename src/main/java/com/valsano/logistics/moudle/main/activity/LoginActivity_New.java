@@ -506,6 +506,9 @@ public class LoginActivity_New extends BaseActivity implements View.OnClickListe
             }
         };
 
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         // With 0 delay the first tick decrements at once, so the label shows 59s, 58s and so on
         // down to 1s. The tick after that, at about 60 s, restores "获取验证码".
@@ -518,6 +521,10 @@ public class LoginActivity_New extends BaseActivity implements View.OnClickListe
         public void run() {
             remainTime--;
             if (remainTime <= 0) {
+                if (timer != null) {
+                    timer.cancel();
+                    timer = null;
+                }
                 setClickable(true, tv_get_test_code);
                 tv_get_test_code.setText("获取验证码");
                 tv_get_test_code.setClickable(true);
@@ -807,11 +814,11 @@ public class LoginActivity_New extends BaseActivity implements View.OnClickListe
             timer.cancel();
             timer = null;
         }
-        if (mRunnble !=null){
-            mRunnble = null;
-        }
         if(handler!=null){
             handler.removeCallbacks(mRunnble);
+        }
+        if (mRunnble !=null){
+            mRunnble = null;
         }
 
 

@@ -215,17 +215,17 @@ public class MakeOrAddInvoiceActivity extends BaseActivity implements View.OnCli
             final GetInvoiceListByUserIdBean.DataBean dataBean = (GetInvoiceListByUserIdBean.DataBean) bundle.getSerializable("needMake");
             mangeInvoiceBean.setInfoType(dataBean.getInfoType());
             mangeInvoiceBean.setId(dataBean.getId());
-            // Prefixing "" turns a null getter result into the text "null", unlike the lines that
-            // pass the value straight to setText.
-            nameOfCompany.setText("" + dataBean.getCompanyName());
-            numOfTaxpayer.setText("" + dataBean.getUniformSocialCreditCCode());
+            // textOf turns a null getter result into an empty box, like the lines that pass the
+            // value straight to setText.
+            nameOfCompany.setText(textOf(dataBean.getCompanyName()));
+            numOfTaxpayer.setText(textOf(dataBean.getUniformSocialCreditCCode()));
             addressOfRegister.setText(dataBean.getRegisterAddress());
-            fax.setText("" + dataBean.getTelphone());
+            fax.setText(textOf(dataBean.getTelphone()));
             openBank.setText(dataBean.getBankName());
             numOfBank.setText(dataBean.getBankAccountNum());
-            nameOfGet.setText("" + dataBean.getName());
-            phoneOfGet.setText("" + dataBean.getPhone());
-            addressOfGet.setText("" + dataBean.getPostalAddress());
+            nameOfGet.setText(textOf(dataBean.getName()));
+            phoneOfGet.setText(textOf(dataBean.getPhone()));
+            addressOfGet.setText(textOf(dataBean.getPostalAddress()));
             mangeInvoiceBean.setInvoiceType(dataBean.getInvoiceType());
             mangeInvoiceBean.setInfoType(dataBean.getInfoType());
             // setChecked notifies the listener only when the state actually changes, so isDefault
@@ -253,7 +253,7 @@ public class MakeOrAddInvoiceActivity extends BaseActivity implements View.OnCli
             } else if (2 == dataBean.getInvoiceType()) {
                 typeOfInvoice.setText("增值税专用发票");
                 addressOfRegister.setText(dataBean.getRegisterAddress());
-                fax.setText("" + dataBean.getTelphone());
+                fax.setText(textOf(dataBean.getTelphone()));
                 openBank.setText(dataBean.getBankName());
                 numOfBank.setText(dataBean.getBankAccountNum());
             }
@@ -287,6 +287,10 @@ public class MakeOrAddInvoiceActivity extends BaseActivity implements View.OnCli
                 }
             });
         }
+    }
+
+    private static String textOf(Object value) {
+        return value == null ? "" : String.valueOf(value);
     }
 
     private void initView() {

@@ -43,6 +43,7 @@ public class ManageBankActivity extends BaseActivity {
     private Bundle bundle;
     private int pages = 1;
     private boolean canAdd = true;
+    private CharSequence textNullDefault;
     WalletIndexBean walletIndexBeanOut = new WalletIndexBean();
     /**
      * The adapter holds walletIndexBeanOut, whose data is this same list. Clearing or appending to
@@ -55,6 +56,7 @@ public class ManageBankActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_manage_bank);
         ButterKnife.bind(this);
+        textNullDefault = textNull.getText();
         bundle = getIntent().getExtras();
         initListener();
     }
@@ -140,7 +142,7 @@ public class ManageBankActivity extends BaseActivity {
                                         b.putString("bankNum", "" + str[1]);
                                         b.putString("name", "" + str[2]);
                                         b.putString("openBank", "" + str[3]);
-                                        Log.e("=========拿到银行卡信息", "getDatas: " + str[1]);
+                                        Log.e("=========拿到银行卡信息", "getDatas: " + str[0]);
 
                                         b.putString("man", "" + str[4]);
                                         b.putString("bankId", "" + str[5]);
@@ -154,7 +156,7 @@ public class ManageBankActivity extends BaseActivity {
                                         b.putString("bankNum", "" + str[1]);
                                         b.putString("name", "" + str[2]);
                                         b.putString("openBank", "" + str[3]);
-                                        Log.e("=========拿到银行卡信息", "getDatas: " + str[1]);
+                                        Log.e("=========拿到银行卡信息", "getDatas: " + str[0]);
 
                                         b.putString("man", "" + str[4]);
                                         intent.putExtras(b);
@@ -167,7 +169,14 @@ public class ManageBankActivity extends BaseActivity {
                             showNull.setVisibility(View.GONE);
                         } else {
                             PrefGetter.setBanknum(0);
+                            if (adapterOfManageBank == null) {
+                                adapterOfManageBank = new AdapterOfManageBank(ManageBankActivity.this, walletIndexBeanOut);
+                                lvManageBank.setAdapter(adapterOfManageBank);
+                            } else {
+                                adapterOfManageBank.notifyDataSetChanged();
+                            }
                             showNull.setVisibility(View.VISIBLE);
+                            textNull.setText(textNullDefault);
                             textNull.setCompoundDrawables(null, drawable_null_bank, null, null);
 
                         }
@@ -178,6 +187,7 @@ public class ManageBankActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        lvManageBank.onRefreshComplete();
                         // On failure the list keeps its previous rows and canAdd keeps its last
                         // value.
                         textNull.setText("网络异常，请检查网络后重试");
@@ -232,6 +242,6 @@ public class ManageBankActivity extends BaseActivity {
 
     @Override
     protected void goodNet() {
-
+        tvBtnAddCard.setVisibility(View.VISIBLE);
     }
 }

@@ -95,6 +95,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
         if (getIntent() != null && getIntent().getExtras() != null) {
             messageType = getIntent().getExtras().getString("messageType");
         }
+        pagenum = 1;
         downLoad(false);
     }
 
@@ -149,6 +150,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                                 if (baseBean.getResult() > 0) {
                                     dataBean.get(position - 1).setReaded(1);
                                     mMasAdapter.notifyDataSetChanged();
+                                    pagenum = 1;
                                     downLoad(false);
                                 }
                             }
@@ -353,6 +355,10 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
             pulltoRefresh.setVisibility(View.VISIBLE);
             tv_nullData.setText("您现在还没有登录，没有相关消息");
             tv_refresh.setVisibility(View.GONE);
+            if (!justCount) {
+                lv_message.onRefreshComplete();
+                lv_message.onLoadMoreComplete(true);
+            }
             return;
         }
         tv_nullData.setText("您还没有相关消息");
@@ -536,13 +542,14 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                     @Override
                     public void onSuccess(BaseBean baseBean) {
                         // Only a positive result changes the rows. The adapter removes them
-                        // locally, then the list is reloaded at the current pagenum.
+                        // locally, then the list is reloaded from the first page.
                         if (baseBean.getResult() > 0) {
                             showToast();
                             //直接操作界面的数据
                             if (mMasAdapter != null)
                                 mMasAdapter.delete();
                             //再重新从服务器加载数据
+                            pagenum = 1;
                             downLoad(false);
                         }
                     }

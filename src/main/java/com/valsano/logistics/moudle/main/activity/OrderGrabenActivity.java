@@ -233,8 +233,10 @@ import java.util.Map;
         for (int i = 0; i < CarData.size(); i++) {
             if (CarData.get(i).getDriverName()==null || "".equals(CarData.get(i).getDriverName().trim()) || CarData.get(i).getPlate()==null || "".equals(CarData.get(i).getPlate().trim())){
                 CarData.remove(i);
+                i--;
 
             }else {
+                map=new HashMap<>();
                 // Every value is built with "" +, so a null field is sent as the text "null"
                 // rather than omitted.
                 map.put("grabId", "" + grabId);

@@ -159,6 +159,7 @@ public class OrderGrabenActivity2 extends BaseActivity implements View.OnClickLi
             case 10022:
                 String[] driverDatas = data.getStringArrayExtra("driverDatas");
                 tv_driver.setText(driverDatas[0]+"");
+                phoneNubmer = driverDatas[1];
                 tv_adddriver.setVisibility(View.GONE);
                 driver_layout.setVisibility(View.VISIBLE);
                 // Choosing a driver marks the task as awaiting confirmation, shown in red.
@@ -207,6 +208,9 @@ public class OrderGrabenActivity2 extends BaseActivity implements View.OnClickLi
                 bundle2.putString("from","orderGraben");
                 intent2.putExtras(bundle2);
                 startActivityForResult(intent2,10022);
+                break;
+            case R.id.iv_phone:
+                call(phoneNubmer);
                 break;
             case R.id.tv_commit_graben:
 

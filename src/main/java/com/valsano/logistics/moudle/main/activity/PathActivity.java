@@ -110,9 +110,8 @@ public class PathActivity extends BaseActivity implements View.OnClickListener {
 
             @Override
             public void onLoadMore() {
-                // Post-increment: the current pageIndex is requested, and the field then advances
-                // for the next call.
-                downData(pageIndex++);
+                // Pre-increment: the field advances to the next page, which is then requested.
+                downData(++pageIndex);
             }
         });
     }
@@ -127,7 +126,6 @@ public class PathActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onResume() {
         super.onResume();
-        pageIndex = 1;
     }
 
     /**
@@ -160,7 +158,10 @@ public class PathActivity extends BaseActivity implements View.OnClickListener {
                             provinceCityBeans = new ArrayList<>();
                         }
                         preData();
-                        // Every loaded page is appended to the activity's own bean.
+                        // Page 1 replaces the activity's own rows; later pages are appended.
+                        if (pageIndex == 1) {
+                            getRegularRouteListByUserIdBean.getData().clear();
+                        }
                         getRegularRouteListByUserIdBean.getData().addAll(value.getData());
                         if (adapterOfPath == null) {
                             newAdapter();
@@ -188,6 +189,7 @@ public class PathActivity extends BaseActivity implements View.OnClickListener {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        lv_path.onRefreshComplete();
                         Log.e("===========", "onError,获取路线错误: " + e.toString());
                     }
                 });
@@ -219,8 +221,8 @@ public class PathActivity extends BaseActivity implements View.OnClickListener {
     }
 
     private void addPath() {
-        // The limit of 5 is checked against getMangeRegularRouteBeans only; rows waiting to be
-        // added are not counted.
+        // getMangeRegularRouteBeans already holds the rows waiting to be added (AdapterOfPath.add),
+        // so it is the full count checked against the limit of 5.
         if (adapterOfPath.getMangeRegularRouteBeans().size() >= 5) {
             ToastUtils.showCustomShort("最多支持添加5条常跑路线");
             return;

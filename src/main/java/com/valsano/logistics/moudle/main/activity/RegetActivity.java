@@ -306,7 +306,7 @@ public class RegetActivity extends BaseActivity implements View.OnClickListener,
     private void initGetCode() {
         phonenum = et_getnum.getText().toString().trim();
         password = et_reget_kewords.getText().toString().trim();
-        password2 = et_reget_reenter.getText().toString();
+        password2 = et_reget_reenter.getText().toString().trim();
         validatecode = et_reget_entercode.getText().toString().trim();
         final Map<String, String> map = new HashMap<>();
 
@@ -449,5 +449,20 @@ public class RegetActivity extends BaseActivity implements View.OnClickListener,
         }
         // Cancelling the timer stops further ticks; remainTime and inTime keep their last values.
         handler.removeCallbacks(mRunnble);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Continues a countdown that was running when the screen paused, from its remaining time.
+        if (!inTime && timer == null) {
+            timer = new Timer();
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    handler.post(mRunnble);
+                }
+            }, 1000, 1000);
+        }
     }
 }

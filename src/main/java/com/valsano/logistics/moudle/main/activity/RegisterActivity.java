@@ -370,6 +370,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
+                            btn_register_gettest.setClickable(canGetCode && inTime);
                             ToastUtils.showNormal(e.getMessage());
                         }
                     });
@@ -394,6 +395,11 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         if (codenum.trim().length() <= 0) {
             btn_register.setClickable(true);
             ToastUtils.showNormal("验证码不能为空");
+            return;
+        }
+        if (!cb_register_agree.isChecked()) {
+            btn_register.setClickable(true);
+            ToastUtils.showNormal("请先同意《物流宝平台服务协议》");
             return;
         }
 

@@ -300,7 +300,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
      */
     @Override
     public void onBackPressed() {
-        if (null != popupWindow) {
+        if (null != popupWindow && popupWindow.isShowing()) {
             popupWindow.dismiss();
             popupWindow = null;
         } else if (webview != null && webview.getVisibility() == View.VISIBLE) {

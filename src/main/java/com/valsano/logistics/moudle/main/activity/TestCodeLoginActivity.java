@@ -474,7 +474,6 @@ public class TestCodeLoginActivity extends BaseActivity implements SeekBar.OnSee
      * its message and returns.
      */
     void initGetCode() {
-        tv_code_login_getTestCode.setClickable(false);
         phonenum = et_inputphone.getText().toString().trim();
         if (EmptyUtils.isEmpty(et_inputphone.getText().toString().trim())) {
             ToastUtils.showShort("手机号为空");
@@ -488,6 +487,7 @@ public class TestCodeLoginActivity extends BaseActivity implements SeekBar.OnSee
             ToastUtils.showShort("请先完成验证");
             return;
         }
+        tv_code_login_getTestCode.setClickable(false);
         Map<String, String> params = new HashMap<>();
         params.put("phone", phonenum);
         params.put("validateType", "" + 4);
@@ -528,6 +528,10 @@ public class TestCodeLoginActivity extends BaseActivity implements SeekBar.OnSee
     int remainTime = 60;
 
     private void startTime() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        handler.removeCallbacks(mRunnble);
         remainTime = 60;
         timer = new Timer();
         TimerTask task = new TimerTask() {
@@ -548,6 +552,10 @@ public class TestCodeLoginActivity extends BaseActivity implements SeekBar.OnSee
             // "59秒". It returns to "获取验证码" on the 60th tick, about 59 s after the code was sent.
             remainTime--;
             if (remainTime <= 0) {
+                if (timer != null) {
+                    timer.cancel();
+                    timer = null;
+                }
                 tv_code_login_getTestCode.setText("获取验证码");
                 tv_code_login_getTestCode.setClickable(true);
                 return;

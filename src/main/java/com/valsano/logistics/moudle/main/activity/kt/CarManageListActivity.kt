@@ -79,6 +79,7 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
     private var animatorSet: AnimatorSet? = null
     private var signFlag = false
     private var protocolUrl: String = ""
+    private var carNumPending = false
 
     override fun initTitle() {
         super.initTitle()
@@ -243,7 +244,9 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
                     mAdapter?.notifyItemChanged(position, 901)
                     // contains() keeps the same bean from being added twice when it is tapped
                     // again.
-                    if (!choseCarsInfo.contains(bean)) {
+                    if (bean.isSelect != true) {
+                        choseCarsInfo.remove(bean)
+                    } else if (!choseCarsInfo.contains(bean)) {
                         choseCarsInfo.add(bean)
                     }
                 }
@@ -298,7 +301,7 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
             //查看G7合同
             R.id.tv_protocol -> {
                 val intent = Intent(this, G7WebActivity::class.java)
-                intent.putExtra("url", protocolUrl)
+                intent.putExtra("url", bean.protocol)
                 startActivity(intent)
             }
         }
@@ -316,8 +319,8 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
                 override fun onSuccess(tokenBean: TokenBean) {
                     if (tokenBean.data != null && !TextUtils.isEmpty(tokenBean.data.data)) {
                         // The contract link carries the driver's ID card, name, phone and the
-                        // fresh token. It is kept in protocolUrl, which the tv_protocol click
-                        // opens.
+                        // fresh token. It is kept in protocolUrl and on the row's bean, which the
+                        // tv_protocol click opens.
                         protocolUrl =
                             "https://demo.g7s.chinawayltd.com/app/ntocc/contract?driverCard=" +
                                     carDetailBean.driverInfo?.idCard +
@@ -498,10 +501,8 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
                 override fun onSuccess(baseBean: BaseBean) {
                     toastSC(baseBean.msg)
                     //删除完成，重新调取车辆列表
+                    carNumPending = true
                     refresh()
-                    mAdapter?.apply {
-                        PrefGetter.setCarNum(this.itemCount)
-                    }
                 }
 
                 override fun onError(e: Throwable) {
@@ -554,6 +555,13 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
                         toastSC(t.msg)
                     }
                 }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    vb?.refresh?.isRefreshing = false
+                    mAdapter?.loadMoreModule?.isEnableLoadMore = true
+                    mAdapter?.loadMoreModule?.loadMoreFail()
+                }
             })
     }
 
@@ -575,6 +583,12 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
             mAdapter?.setList(carsInfo)
         } else {
             mAdapter?.addData(carsInfo)
+        }
+        if (carNumPending) {
+            carNumPending = false
+            mAdapter?.apply {
+                PrefGetter.setCarNum(this.data.size)
+            }
         }
         // A short page ends paging. With pageSize 10, 7 rows means no more pages; exactly 10
         // leaves load-more on, and an empty next page then ends it.
@@ -609,9 +623,9 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
      */
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_SEND || event != null && event.keyCode == KeyEvent.KEYCODE_ENTER) {
-            // Returning true consumes both key down and key up. Only key up reloads, so one Enter
-            // press sends one request.
-            if (event != null && event.action == KeyEvent.ACTION_UP) {
+            // Returning true consumes both key down and key up. Only key up, or an IME action
+            // without a key event, reloads, so one press sends one request.
+            if (event == null || event.action == KeyEvent.ACTION_UP) {
                 //按关键字重新加载列表
                 pageInfo.reset()
                 getCarListInfo()

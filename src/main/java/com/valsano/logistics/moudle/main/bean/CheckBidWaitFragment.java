@@ -152,9 +152,12 @@ public class CheckBidWaitFragment extends Fragment {
                     @Override
                     public void onSuccess(GetOrderHallListNewForAdminBean getOrderHallListNewForAdminBean) {
                         draglv_of_check_bid.onRefreshComplete();
-                        // A negative result shows the empty layout and leaves the current rows and
-                        // paging untouched.
+                        // A negative result shows the empty layout, leaves the current rows
+                        // untouched and steps the page counter back.
                         if (getOrderHallListNewForAdminBean.getResult()<0) {
+                            if (pageIndex > 1) {
+                                pageIndex--;
+                            }
                             layout_check_bid.setVisibility(View.VISIBLE);
                             return;
                         }
@@ -199,6 +202,11 @@ public class CheckBidWaitFragment extends Fragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
+                        draglv_of_check_bid.onRefreshComplete();
+                        draglv_of_check_bid.onLoadMoreComplete(false);
                         Log.e("=============", "onError:获取审核竞价错误：" + e.toString());
                     }
                 });

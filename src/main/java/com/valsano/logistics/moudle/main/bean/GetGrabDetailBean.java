@@ -47,7 +47,7 @@ public class GetGrabDetailBean extends NullBean implements Serializable{
      * unset code and a code of 0 look the same. Text fields, including prices and times, start as
      * null.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int quoteMaxPriceType;
         private int quoteId;

@@ -760,7 +760,7 @@ public class GetOrderDetailBean extends NullBean {
                 this.remark = remark;
             }
 
-            public void setThePrice(int thePrice) {
+            public void setThePrice(double thePrice) {
                 this.thePrice = thePrice;
             }
         }

@@ -50,7 +50,7 @@ public class GetOrderHallAllistBean extends NullBean implements Serializable{
      * One order row. Declaring the copy constructor removes Java's implicit no-arg constructor, so
      * new DataBean() does not compile and a row can only be built from an existing one.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable{
 
         private String id;
         private String orderNumber;

@@ -38,14 +38,24 @@ public class NetReceiver extends BroadcastReceiver {
 			final NetworkInfo wifiNetInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 			final NetworkInfo mobNetInfo = cm
 					.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-			// The listener is told only when both are disconnected. When just one side is
-			// connected, a toast shows and isgoodnet keeps its previous value.
-			if (wifiNetInfo.isConnected() && mobNetInfo.isConnected()) {
+			final boolean wifiOn = wifiNetInfo != null && wifiNetInfo.isConnected();
+			final boolean mobOn = mobNetInfo != null && mobNetInfo.isConnected();
+			// The listener is told when just one side is connected or both are disconnected.
+			// When just one side is connected, a toast shows and isgoodnet becomes true.
+			if (wifiOn && mobOn) {
 				isgoodnet=true;
-			} else if (wifiNetInfo.isConnected() && !mobNetInfo.isConnected()) {
+			} else if (wifiOn && !mobOn) {
+				isgoodnet=true;
+				if(netListener!=null){
+					netListener.Net("有网了");
+				}
 				Toast.makeText(context, "WIFI已连接,移动数据已断开",
 						Toast.LENGTH_SHORT).show();
-			} else if (!wifiNetInfo.isConnected() && mobNetInfo.isConnected()) {
+			} else if (!wifiOn && mobOn) {
+				isgoodnet=true;
+				if(netListener!=null){
+					netListener.Net("有网了");
+				}
 				Toast.makeText(context, "WIFI已断开,移动数据已连接",
 						Toast.LENGTH_SHORT).show();
 
@@ -66,11 +76,12 @@ public class NetReceiver extends BroadcastReceiver {
 			NetworkInfo networkInfo;
 			if (networks.length > 0) {
 				// The listener gets "有网了" once per connected network, so two connected networks
-				// mean two calls. If networks exist but none is connected, neither isgoodnet nor
-				// the listener changes.
+				// mean two calls. If networks exist but none is connected, isgoodnet becomes false
+				// and the listener is told "没网了".
+				isgoodnet=false;
 				for (int i = 0; i < networks.length; i++) {
 					networkInfo = manager.getNetworkInfo(networks[i]);
-					if(networkInfo.isConnected()){
+					if(networkInfo != null && networkInfo.isConnected()){
 						String type=networkInfo.getTypeName();
 						switch (type){
 							case "MOBILE":
@@ -83,6 +94,9 @@ public class NetReceiver extends BroadcastReceiver {
 							netListener.Net("有网了");
 						}
 					}
+				}
+				if(!isgoodnet && netListener!=null){
+					netListener.Net("没网了");
 				}
 			}else {
 				isgoodnet=false;

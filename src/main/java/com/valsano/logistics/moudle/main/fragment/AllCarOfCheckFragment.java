@@ -185,6 +185,10 @@ public class AllCarOfCheckFragment extends Fragment {
                     public void onError(Throwable e) {
                         super.onError(e);
                         Log.e("=============", "onError: AllCarOfCheckFragment:"+e.toString() );
+                        if (pageIndex>1){
+                            pageIndex-=1;
+                            draglv_of_check_car.onLoadMoreComplete(false);
+                        }
                     }
                 });
     }

@@ -97,6 +97,7 @@ public class AllCheckBidFragment extends Fragment {
                         orderType=search[7];
                         startTime=search[8];
                         endTime=search[9];
+                        pageIndex=1;
                         getData();
                     }
 
@@ -140,8 +141,9 @@ public class AllCheckBidFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Only resets the page; no fetch happens here.
+        // Resets the page and reloads page 1, which replaces the loaded rows.
         pageIndex=1;
+        getData();
     }
 
     @Override
@@ -222,6 +224,10 @@ public class AllCheckBidFragment extends Fragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageIndex>1){
+                            pageIndex--;
+                            draglv_of_check_bid.onLoadMoreComplete(false);
+                        }
                         Log.e("=============", "onError:获取审核竞价错误："+e.toString() );
                     }
                 });

@@ -183,6 +183,11 @@ public class AllDriverOfCheckFragment extends Fragment {
                     public void onError(Throwable e) {
                         super.onError(e);
                         Log.e("==========获取所有审核司机信息错误", "onError: "+e.toString() );
+                        if (pageIndex>1){
+                            pageIndex--;
+                        }
+                        draglv_of_check_driver.onRefreshComplete();
+                        draglv_of_check_driver.onLoadMoreComplete(false);
                     }
                 });
 

@@ -193,6 +193,11 @@ public class AllGrabCheckFragment extends Fragment {
                     public void onError(Throwable e) {
                         super.onError(e);
                         Log.e("=============", "onError:获取审核抢单错误：" + e.toString());
+                        draglv_of_all_grab.onRefreshComplete();
+                        draglv_of_all_grab.onLoadMoreComplete(false);
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                     }
                 });
     }

@@ -126,9 +126,13 @@ public class AllMemberFragment extends Fragment {
                     @Override
                     public void onSuccess(GetUserListForAdminBean getUserListForAdminBean) {
                         draglv_of_all_member.onRefreshComplete();
-                        // A negative result changes nothing: the list, empty view and load-more
-                        // state stay as they were.
+                        // A negative result keeps the list and empty view; a failed load-more goes
+                        // back a page and allows load-more again.
                         if (getUserListForAdminBean.getResult() < 0) {
+                            if (pageIndex > 1) {
+                                pageIndex--;
+                                draglv_of_all_member.onLoadMoreComplete(false);
+                            }
                             return;
                         }
                         // Page 1 replaces the accumulated rows; later pages append to them.
@@ -161,6 +165,11 @@ public class AllMemberFragment extends Fragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        draglv_of_all_member.onRefreshComplete();
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                            draglv_of_all_member.onLoadMoreComplete(false);
+                        }
                         Log.e("======================", "获取全部审核会员onError: " + e.toString());
                     }
                 });

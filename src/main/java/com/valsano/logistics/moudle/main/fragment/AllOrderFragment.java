@@ -239,6 +239,11 @@ public class AllOrderFragment extends BaseFragment implements View.OnClickListen
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pagenum > 1) {
+                            pagenum--;
+                        }
+                        lvManage.onRefreshComplete();
+                        lvManage.onLoadMoreComplete(false);
                         setNullData("网络异常，请检查网络后重试");
                         Log.e("===========抢单管理错误", "onError: " + e.getMessage());
 
@@ -318,11 +323,11 @@ public class AllOrderFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public void onDestroy() {
-        // The host's receiver is unregistered only when it exists and isOrderedBroadcast() returns
-        // true.
+        // The host's receiver is unregistered when it exists and is still registered.
         if (manageGoodsActivity.netReceiver != null) {
-            if (manageGoodsActivity.netReceiver.isOrderedBroadcast()) {
+            try {
                 manageGoodsActivity.unregisterReceiver(manageGoodsActivity.netReceiver);
+            } catch (IllegalArgumentException ignored) {
             }
 
         }

@@ -65,6 +65,7 @@ public class AllRecordFragment extends BaseFragment {
             @Override
             public void onRefresh() {
                 lvManage.onRefreshing();
+                pagenum = 1;
                 downLoad(1, type + "", "0");
             }
 
@@ -123,10 +124,9 @@ public class AllRecordFragment extends BaseFragment {
                             dataBean.clear();
                         }
 
-                        Log.e("==========全部数据", "onSuccess: " + grabBigRoomBean.getData().size());
-                        // Only a non-empty page is appended and updates load-more: 10 rows passes
-                        // false, 4 passes true. An empty page leaves the load-more state
-                        // unchanged.
+                        Log.e("==========全部数据", "onSuccess: " + (grabBigRoomBean != null && grabBigRoomBean.getData() != null ? grabBigRoomBean.getData().size() : 0));
+                        // Only a non-empty page is appended: 10 rows passes false to load-more,
+                        // 4 passes true. An empty page also passes true.
                         if (grabBigRoomBean != null && grabBigRoomBean.getData() != null && grabBigRoomBean.getData().size() > 0) {
                             dataBean.addAll(grabBigRoomBean.getData());
                             if(grabBigRoomBean.getData().size()<10) {
@@ -134,6 +134,8 @@ public class AllRecordFragment extends BaseFragment {
                             }else{
                                 lvManage.onLoadMoreComplete(false);
                             }
+                        } else {
+                            lvManage.onLoadMoreComplete(true);
                         }
                         // The response bean now holds every loaded row, so positions from the
                         // adapter index the whole list, not just this page.
@@ -188,6 +190,11 @@ public class AllRecordFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        lvManage.onRefreshComplete();
+                        if (pagenum > 1) {
+                            AllRecordFragment.this.pagenum = pagenum - 1;
+                            lvManage.onLoadMoreComplete(false);
+                        }
                         setNullData("网络异常，请检查网络后重试");
                         Log.e("===========抢单管理错误", "onError: " + e.getMessage());
 

@@ -111,6 +111,9 @@ public class BidManageAllFragment extends BaseBidFragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (page == 1 && dataBeans.size() > 0) {
+            initData();
+        }
 
     }
 
@@ -179,6 +182,10 @@ public class BidManageAllFragment extends BaseBidFragment {
                     public void onError(Throwable e) {
                         super.onError(e);
                         Log.e("=======竞价管理全部出现错误", "onError: " + e.toString());
+                        if (page > 1) {
+                            page--;
+                            dragListView.onLoadMoreComplete(false);
+                        }
                     }
                 });
     }

@@ -223,8 +223,8 @@ public class BidOKFragment extends BaseBidFragment {
     @Override
     public void callInitData() {
 
-        // page is not reset here, so when page is above 1 the result is appended to the current
-        // rows.
+        // page is reset here, so the result replaces the current rows.
+        page = 1;
         initData();
     }
 

@@ -70,6 +70,7 @@ public class BidRoomFragment extends Fragment {
     private TopAreaBean province;
     PopupWindow popupWindow;
     private int pageIndex = 1;
+    private String[] lastQuery;
     private DragListView draglv_of_bid;
     private AdapterOfBid adapterOfBid;
     private View fl_isLoad, line;
@@ -134,6 +135,12 @@ public class BidRoomFragment extends Fragment {
         super.onDetach();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        adapterOfBid = null;
+    }
+
     /**
      * 初始化控件
      *
@@ -173,7 +180,7 @@ public class BidRoomFragment extends Fragment {
                 // Each further page is appended to dataBeanOuts, not shown in place of it, because
                 // only a page-1 response clears the list.
                 pageIndex++;
-                getData(pageIndex);
+                getData(pageIndex, lastQuery[0], lastQuery[1], lastQuery[2], lastQuery[3], lastQuery[4], lastQuery[5]);
             }
         });
         initCheckListener();
@@ -454,6 +461,8 @@ public class BidRoomFragment extends Fragment {
     }
     //获取数据方法
     private void getData(int pageIndex, String filter, String carStatu, String searchKey, String providerIds, String ascOrDesc, String userId) {
+        this.pageIndex = pageIndex;
+        lastQuery = new String[]{filter, carStatu, searchKey, providerIds, ascOrDesc, userId};
         // Page size is fixed at 5. The progress binding casts the host to BaseActivity, so the
         // host must be one.
         RetrofitProvider.getService(MainService.class)
@@ -553,6 +562,11 @@ public class BidRoomFragment extends Fragment {
                     public void onError(Throwable e) {
                         super.onError(e);
                         Log.e("===========竞价大厅", "onError: "+e.toString() );
+                        draglv_of_bid.onRefreshComplete();
+                        if (pageIndex > 1) {
+                            BidRoomFragment.this.pageIndex = pageIndex - 1;
+                            draglv_of_bid.onLoadMoreComplete(false);
+                        }
                     }
                 });
     }
@@ -576,9 +590,7 @@ public class BidRoomFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // A later view must build a new adapter for its new list view rather than reuse this one.
-        // Page 1 and the dialog are reset with it.
-        adapterOfBid=null;
+        // Page 1 and the dialog are reset here; onDestroyView already dropped the adapter.
         pageIndex=1;
         if (dialogUtils!=null)
         {dialogUtils.dismiss();

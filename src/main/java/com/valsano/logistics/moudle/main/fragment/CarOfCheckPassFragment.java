@@ -172,6 +172,11 @@ public class CarOfCheckPassFragment extends Fragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        draglv_of_check_car.onRefreshComplete();
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                            draglv_of_check_car.onLoadMoreComplete(false);
+                        }
                         Log.e("=============", "onError: AllCarOfCheckFragment:" + e.toString());
                     }
                 });

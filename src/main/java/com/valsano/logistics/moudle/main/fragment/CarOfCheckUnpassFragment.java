@@ -175,6 +175,11 @@ public class CarOfCheckUnpassFragment extends Fragment {
             public void onError(Throwable e) {
                 super.onError(e);
                 Log.e("=============", "onError: AllCarOfCheckFragment:" + e.toString());
+                draglv_of_check_car.onRefreshComplete();
+                if (pageIndex > 1) {
+                    pageIndex--;
+                    draglv_of_check_car.onLoadMoreComplete(false);
+                }
             }
         });
     }

@@ -165,9 +165,8 @@ public class CarOfWaitCheckFragment extends Fragment {
                         }else {
                             checkActivity.iv_tab_wait_red.setVisibility(View.GONE);
                         }
-                        // The empty view follows the size of this response's page, not the
-                        // accumulated list.
-                        if (t.getData().size() <= 0) {
+                        // The empty view is shown only when the first page comes back empty.
+                        if (pageIndex == 1 && t.getData().size() <= 0) {
                             layout_car_check.setVisibility(View.VISIBLE);
                         } else {
                             layout_car_check.setVisibility(View.GONE);
@@ -199,6 +198,10 @@ public class CarOfWaitCheckFragment extends Fragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                            draglv_of_check_car.onLoadMoreComplete(false);
+                        }
                         Log.e("=============", "onError: AllCarOfCheckFragment:" + e.toString());
                     }
                 });

@@ -166,6 +166,10 @@ public class CheckBidPassFragment extends Fragment {
                     public void onError(Throwable e) {
                         super.onError(e);
                         Log.e("=============", "onError:获取审核竞价错误："+e.toString() );
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                            draglv_of_check_bid.onLoadMoreComplete(false);
+                        }
                     }
                 });
     }

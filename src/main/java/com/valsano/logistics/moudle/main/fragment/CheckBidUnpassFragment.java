@@ -139,6 +139,10 @@ public class CheckBidUnpassFragment extends Fragment {
                         // A negative result shows the empty view and keeps any rows already
                         // loaded.
                         if (t.getResult()<0) {
+                            if (pageIndex > 1) {
+                                pageIndex--;
+                            }
+                            draglv_of_check_bid.onLoadMoreComplete(false);
                             layout_check_bid.setVisibility(View.VISIBLE);
                             return;
                         }
@@ -175,6 +179,11 @@ public class CheckBidUnpassFragment extends Fragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
+                        draglv_of_check_bid.onRefreshComplete();
+                        draglv_of_check_bid.onLoadMoreComplete(false);
                         Log.e("=============", "onError:获取审核竞价错误："+e.toString() );
                     }
                 });

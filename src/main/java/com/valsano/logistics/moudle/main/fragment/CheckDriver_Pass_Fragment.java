@@ -203,6 +203,12 @@ public class CheckDriver_Pass_Fragment extends Fragment {
             public void onError(Throwable e) {
                 super.onError(e);
 
+                if (pageIndex > 1) {
+                    pageIndex = pageIndex - 1;
+                }
+                draglv_of_check_driver.onRefreshComplete();
+                draglv_of_check_driver.onLoadMoreComplete(false);
+
                 Log.e("==========获取司机审核通过信息错误", "onError: " + e.toString() );
             }
         });

@@ -190,6 +190,12 @@ public class CheckDriver_UnpassFragment extends Fragment{
 			public void onError(Throwable e) {
 				super.onError(e);
 
+				if (pageIndex > 1) {
+					pageIndex = pageIndex - 1;
+				}
+				draglv_of_check_driver.onRefreshComplete();
+				draglv_of_check_driver.onLoadMoreComplete(false);
+
 				Log.e("==========获取审核未通过司机信息错误", "onError: " + e.toString() );
 			}
 		});

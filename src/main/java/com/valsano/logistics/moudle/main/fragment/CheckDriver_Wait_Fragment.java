@@ -75,9 +75,9 @@ public class CheckDriver_Wait_Fragment extends Fragment {
 					return;
 				}
 
-				// With position fixed at 1, an array of length 0 or 1 is ignored and the previous
+				// An array with fewer than three entries is ignored and the previous
 				// filters stay.
-				if (content!=null && position>=content.length) {
+				if (content!=null && content.length<3) {
 					return;
 				}
 
@@ -193,6 +193,12 @@ public class CheckDriver_Wait_Fragment extends Fragment {
 			@Override
 			public void onError(Throwable e) {
 				super.onError(e);
+
+				draglv_of_check_driver.onRefreshComplete();
+				draglv_of_check_driver.onLoadMoreComplete(false);
+				if (pageIndex > 1) {
+					pageIndex = pageIndex - 1;
+				}
 
 				Log.e("==========获取未审核司机审核信息错误", "onError: " + e.toString() );
 			}

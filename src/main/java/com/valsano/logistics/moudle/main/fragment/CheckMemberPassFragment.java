@@ -128,12 +128,19 @@ public class CheckMemberPassFragment extends Fragment {
                 .subscribe(new BaseObserver<GetUserListForAdminBean>() {
                                @Override
                                public void onSuccess(GetUserListForAdminBean getUserListForAdminBean) {
-                                   // A result of 0 or less returns before anything changes,
-                                   // including the refresh indicator and the empty view.
+                                   draglv_of_all_member.onRefreshComplete();
+                                   // A result of 0 or less on page 1 empties the rows and shows the
+                                   // empty view before returning.
                                    if (getUserListForAdminBean.getResult() <= 0) {
+                                       if (pageIndex == 1) {
+                                           getUserListForAdminBeanOut.getData().clear();
+                                           layout_member.setVisibility(View.VISIBLE);
+                                           if (adapterOfMember != null) {
+                                               adapterOfMember.setGetUserListForAdminBean(getUserListForAdminBeanOut);
+                                           }
+                                       }
                                        return;
                                    }
-                                   draglv_of_all_member.onRefreshComplete();
                                    // Only page 1 replaces the rows, so a refresh starts over while
                                    // load-more appends.
                                    if (pageIndex == 1) {

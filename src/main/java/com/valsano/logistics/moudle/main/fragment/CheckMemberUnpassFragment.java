@@ -133,9 +133,11 @@ public class CheckMemberUnpassFragment extends Fragment{
 
                     @Override
                     public void onSuccess(GetUserListForAdminBean getUserListForAdminBean) {
-                        // A result of zero or less returns before anything else, so the rows, the
-                        // load-more state and the empty view stay as they were.
+                        // A result of zero or less only stops the indicators and returns, so the
+                        // rows and the empty view stay as they were.
                         if (getUserListForAdminBean.getResult() <= 0) {
+                            draglv_of_all_member.onRefreshComplete();
+                            draglv_of_all_member.onLoadMoreComplete(true);
                             return;
                         }
 

@@ -152,9 +152,13 @@ public class CheckUnpassFragment extends Fragment {
                         // The refresh is completed before the result check, so it also ends when
                         // the response carries no result.
                         draglv_of_all_grab.onRefreshComplete();
-                        // On a result of zero or less the empty view is shown and the rows already
-                        // loaded are kept.
+                        // On a result of zero or less the rows already loaded are kept. A load-more
+                        // ends the footer, otherwise the empty view is shown.
                         if (getOrderHallListNewForAdminBean.getResult() <= 0) {
+                            if (pageIndex > 1) {
+                                draglv_of_all_grab.onLoadMoreComplete(true);
+                                return;
+                            }
                             layout_check_grab.setVisibility(View.VISIBLE);
                             return;
                         }

@@ -37,6 +37,8 @@ public class DownLoadFragment extends BaseFragment {
     GetDatas getDatas;
     private AdapterOfManageRecordList adapterOfManageRecordList;
     List<GetCarryOrderListBean.DataBean> dataBean = new ArrayList<>();
+    private String lastStatus = "0";
+    private String lastUserLevel = "0";
 
     @Override
     protected void viewfindViewById(View view) {
@@ -52,15 +54,15 @@ public class DownLoadFragment extends BaseFragment {
                 // Pull-to-refresh always reloads page 1 with "0" and "0" as Status and UserLevel,
                 // not the host's filters.
                 lvManage.onRefreshing();
+                pagenum = 1;
                 downLoad(1, "0", "0");
             }
 
             @Override
             public void onLoadMore() {
-                // pagenum is inherited. It is advanced before the request, so the next page is
-                // asked for.
-                pagenum++;
-                downLoad(pagenum, "0", "0");
+                // pagenum is inherited. The next page is asked for with the same filters as the
+                // loaded rows, and pagenum is advanced only once that page loads.
+                downLoad(pagenum + 1, lastStatus, lastUserLevel);
             }
         });
     }
@@ -108,10 +110,8 @@ public class DownLoadFragment extends BaseFragment {
     }
 
     private void downLoad(final int pagenum, String Status, String UserLevel) {
-        // Page 1 replaces the accumulated rows; later pages append to them.
-        if (pagenum == 1) {
-            dataBean.clear();
-        }
+        lastStatus = Status;
+        lastUserLevel = UserLevel;
         Map<Object, Object> param = new HashMap<>();
         param.put("UserId", PrefGetter.getUserId());
         RetrofitProvider.getService(MainService.class)
@@ -121,6 +121,11 @@ public class DownLoadFragment extends BaseFragment {
                     @Override
                     public void onSuccess(final GetCarryOrderListBean grabBigRoomBean) {
                         lvManage.onRefreshComplete();
+                        DownLoadFragment.this.pagenum = pagenum;
+                        // Page 1 replaces the accumulated rows; later pages append to them.
+                        if (pagenum == 1) {
+                            dataBean.clear();
+                        }
                         if (grabBigRoomBean!=null && grabBigRoomBean.getData()!=null) {
                             dataBean.addAll(grabBigRoomBean.getData());
                         }
@@ -190,6 +195,7 @@ public class DownLoadFragment extends BaseFragment {
                         // On failure the rows already loaded are kept and only the empty-state
                         // text changes.
                         setNullData("网络异常，请检查网络后重试");
+                        lvManage.onLoadMoreComplete(false);
                         Log.e("========抢单管理已卸货错误", " " + e.toString());
                     }
                 });

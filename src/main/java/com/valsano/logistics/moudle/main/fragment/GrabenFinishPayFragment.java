@@ -58,9 +58,11 @@ public class GrabenFinishPayFragment extends BaseFragment {
         // OrderType at [0] and SearchType at [1], or "0" and "0" when the host holds none.
         if (manageGoodsActivity.getDatas() != null) {
             dataBean.clear();
+            if (adapterOfManageRecordList != null) adapterOfManageRecordList.notifyDataSetChanged();
             downLoad(1, manageGoodsActivity.getDatas()[0], manageGoodsActivity.getDatas()[1]);
         } else {
             dataBean.clear();
+            if (adapterOfManageRecordList != null) adapterOfManageRecordList.notifyDataSetChanged();
             downLoad(1, "0", "0");
         }
     }
@@ -142,7 +144,7 @@ public class GrabenFinishPayFragment extends BaseFragment {
                                                bundle.putString("publishTime", grabBigRoomBean.getData().get(position).getCreateTime() + "");
                                                //publishTime // 发布时间
                                                bundle.putString("stopGraben", grabBigRoomBean.getData().get(position).getUnloadingEndTime() + "");
-                                               bundle.putString("stopGraben", grabBigRoomBean.getData().get(position).getFirstGoodsItemGrossWeight() + "");
+                                               bundle.putString("grossWeight", grabBigRoomBean.getData().get(position).getFirstGoodsItemGrossWeight() + "");
                                                bundle.putString("status", grabBigRoomBean.getData().get(position).getStatus() + "");
                                                //订单状态
                                                bundle.putString("orderNo", grabBigRoomBean.getData().get(position).getOrderNumber() + "");

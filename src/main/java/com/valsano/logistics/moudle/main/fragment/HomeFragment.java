@@ -225,6 +225,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         }
         // Dropping the adapter and resetting the page makes onResume build a new adapter from page
         // 1.
+        if (adapter != null) {
+            adapter.cancelRemainTime();
+            // The timer's refresh was what told the list that onResume clears dataBean.
+            dataBean.clear();
+            adapter.notifyDataSetChanged();
+        }
         adapter = null;
         pagenum = 1;
     }
@@ -467,11 +473,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             tv_usually_run1.setChecked(false);
                         }
                         addRegularRouteIDs(locations);
-                    }
-                });
-                popupwindowForSelectPath.setOnDismissListener(new PopupWindow.OnDismissListener() {
-                    @Override
-                    public void onDismiss() {
+                        // The popup reports here on every dismiss (its own dismiss listener calls
+                        // getStrings), so the route box is restored here.
                         line_below_tv_usual.setVisibility(View.INVISIBLE);
                         if (EmptyUtils.isEmpty(regularRouteIDs)) {
                             tv_usually_run.setChecked(false);
@@ -479,11 +482,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         }
                         setCircleBackGround(tv_usually_run);
                         setCircleBackGround(tv_usually_run1);
-                    }
-                });
-                popupwindowForSelectPath.setOnDismissListener(new PopupWindow.OnDismissListener() {
-                    @Override
-                    public void onDismiss() {
                         lvHomeGrobmsg.removeHeaderView(headerView);
                         lvHomeGrobmsg.removeHeaderView(layout_home_top2);
                         lvHomeGrobmsg.addHeaderView(headerView);
@@ -586,6 +584,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         tv_usually_run.setChecked(false);
         tv_usually_run1.setChecked(false);
         tv_order_type.setChecked(false);
+        tv_order_type1.setChecked(false);
+        isCityAreaConsignor = false;
+        isCityAreaConsignee = false;
+        isSelectTime = false;
         cityAreaConsignor = null;
         cityAreaConsignee = null;
         vehicleRequire = null;
@@ -1389,6 +1391,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      */
     private void initData() {
         ((BaseActivity) getActivity()).showProgress("", true);
+        final int requestPage = pagenum;
+        final BaseActivity progressActivity = (BaseActivity) getActivity();
         MainService service = RetrofitProvider.getService(MainService.class);
         service.StatisticsIndex()
                 .compose(RxProgress.<StatisticsIndex>bindToLifecycleWithoutProgress((BaseActivity) getActivity()))
@@ -1415,7 +1419,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                         // Hides the progress shown at the start of initData after a 100 ms delay.
                         new Handler().postDelayed(() -> {
-                            ((BaseActivity) getActivity()).hideProgress();
+                            progressActivity.hideProgress();
                         }, 100);
                         isSearch();
                         if (tv_home_fragment_exsearch != null) {
@@ -1424,7 +1428,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         isLoadView.finishRefresh();
                         lvHomeGrobmsg.onRefreshComplete();
                         // A page shorter than 10 rows means there is nothing further to load.
-                        if (getOrderHallCompeleListNewBean.getData().size() < 10) {
+                        if ((getOrderHallCompeleListNewBean == null) || (getOrderHallCompeleListNewBean.getData() == null) || (getOrderHallCompeleListNewBean.getData().size() < 10)) {
                             lvHomeGrobmsg.onLoadMoreComplete(true);
                         } else {
                             lvHomeGrobmsg.onLoadMoreComplete(false);
@@ -1432,7 +1436,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         if ((getOrderHallCompeleListNewBean != null) && (getOrderHallCompeleListNewBean.getData() != null)) {
                             // Page 1 replaces the accumulated rows, and later pages are appended
                             // to them.
-                            if ((pagenum == 1)) {
+                            if ((requestPage == 1)) {
                                 dataBean.clear();
                             }
                             dataBean.addAll(getOrderHallCompeleListNewBean.getData());

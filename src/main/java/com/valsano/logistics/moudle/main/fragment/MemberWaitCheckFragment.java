@@ -126,9 +126,11 @@ public class MemberWaitCheckFragment extends Fragment {
                 .subscribe(new BaseObserver<GetUserListForAdminBean>() {
                     @Override
                     public void onSuccess(GetUserListForAdminBean o) {
-                        // A result code of zero or less ends handling before the refresh
+                        // A result code of zero or less ends handling once the refresh
                         // indicators are reset.
                         if(o.getResult()<=0){
+                            draglv_of_all_member.onRefreshComplete();
+                            draglv_of_all_member.onLoadMoreComplete(false);
                             return;
                         }
                         // The wait tab badge shows the unchecked count and is hidden at zero.
@@ -175,6 +177,11 @@ public class MemberWaitCheckFragment extends Fragment {
                     public void onError(Throwable e) {
                         super.onError(e);
                         Log.e("======================", "获取待审核会员onError: "+e.toString());
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
+                        draglv_of_all_member.onRefreshComplete();
+                        draglv_of_all_member.onLoadMoreComplete(false);
                     }
                 });
     }

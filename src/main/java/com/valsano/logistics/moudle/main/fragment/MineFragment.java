@@ -188,8 +188,10 @@ public class MineFragment extends Fragment implements View.OnClickListener {
                             }
 
                             // Type is stored as a string, e.g. 2 becomes "2".
-                            PrefGetter.setType(bean.getData().getType() + "");
-                            PrefGetter.setIsAdamin(bean.getData().getIsAdmin());
+                            if (bean != null && bean.getData() != null) {
+                                PrefGetter.setType(bean.getData().getType() + "");
+                                PrefGetter.setIsAdamin(bean.getData().getIsAdmin());
+                            }
 
 
                         } else {
@@ -229,11 +231,11 @@ public class MineFragment extends Fragment implements View.OnClickListener {
             public void onClick(View v) {
 
                 if (PrefGetter.isLogin()) {
-                    // Company id "0" opens the chooser popup. Any other id opens the screen chosen
+                    // Company id null, "0" or "" opens the chooser popup. Any other id opens the screen chosen
                     // by the stored authen type: 1 opens AuthenticateActivity, 2 opens
                     // CommanyAuthenActivity, and any other value opens nothing. popWindow stores
                     // that type.
-                    if (PrefGetter.getcompanyId().equals("0")){
+                    if (PrefGetter.getcompanyId() == null || "0".equals(PrefGetter.getcompanyId()) || "".equals(PrefGetter.getcompanyId())){
                         popWindow(view);
                     }else {
                         Bundle bundle = new Bundle();

@@ -271,7 +271,7 @@ public class MsgFragment2 extends BaseFragment implements View.OnClickListener {
     }
 
     /**
-     * Batch delete needs an adapter, which only exists after a non-empty load. Before that, the
+     * Batch delete needs an adapter, which only exists after a successful load. Before that, the
      * menu stays hidden.
      */
     private void preDeleteBatch() {
@@ -396,7 +396,7 @@ public class MsgFragment2 extends BaseFragment implements View.OnClickListener {
                     @Override
                     public void onSuccess(GetPussageMessagesAndTypesCaseBean getPussageMessagesAndTypesCaseBean) {
                         layout_message.finishRefresh();
-                        if (getPussageMessagesAndTypesCaseBean==null&&getPussageMessagesAndTypesCaseBean.getData().getL_PussageMessagesAndTypes().size()>0){
+                        if (getPussageMessagesAndTypesCaseBean==null){
                             return;
                         }
                         fillMessageByType(getPussageMessagesAndTypesCaseBean);
@@ -640,6 +640,11 @@ public class MsgFragment2 extends BaseFragment implements View.OnClickListener {
         if (EmptyUtils.isEmpty(PrefGetter.getUserId())){
             tv_nullData.setText("您现在还没有登录，没有相关消息");
             tv_refresh.setVisibility(View.GONE);
+            if (!isCountOnly) {
+                lvManage.onRefreshComplete();
+                lvManage.onLoadMoreComplete(true);
+                pulltoRefresh.finishRefresh();
+            }
             return;
         }else {
             tv_refresh.setVisibility(View.VISIBLE);
@@ -674,7 +679,7 @@ public class MsgFragment2 extends BaseFragment implements View.OnClickListener {
                             pulltoRefresh.finishRefresh();
                             if (masMoudle == null)
                                 return;
-                            if (masMoudle.getData() != null && masMoudle.getData().size() > 0) {
+                            if (masMoudle.getData() != null) {
                                 fillOneType(masMoudle);
                             }
                         }else {

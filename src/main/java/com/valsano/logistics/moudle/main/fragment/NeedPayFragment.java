@@ -61,9 +61,11 @@ public class NeedPayFragment extends BaseFragment {
         // With no range from the host, "0" is sent for both times.
         if (manageGoodsActivity.getDatas() != null){
             dataBean.clear();
+            if (adapterOfManageRecordList != null) adapterOfManageRecordList.notifyDataSetChanged();
             downLoad(1, manageGoodsActivity.getDatas()[0], manageGoodsActivity.getDatas()[1]);
         }else {
             dataBean.clear();
+            if (adapterOfManageRecordList != null) adapterOfManageRecordList.notifyDataSetChanged();
             downLoad(1, "0", "0");
         }
     }

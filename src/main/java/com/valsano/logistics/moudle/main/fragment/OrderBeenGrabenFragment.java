@@ -77,6 +77,9 @@ public class OrderBeenGrabenFragment extends BaseFragment {
             dataBean.clear();
             downLoad(1, "0", "0");
         }
+        if (adapterOfManageRecordList != null) {
+            adapterOfManageRecordList.notifyDataSetChanged();
+        }
 
     }
 

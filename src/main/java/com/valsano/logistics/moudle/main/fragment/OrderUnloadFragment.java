@@ -230,6 +230,13 @@ public class OrderUnloadFragment extends BaseFragment implements View.OnClickLis
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pagenum > 1) {
+                            pagenum--;
+                        }
+                        if (lvManage != null) {
+                            lvManage.onRefreshComplete();
+                            lvManage.onLoadMoreComplete(false);
+                        }
                         setNullData();
                         Log.e("===========发货管理错误", "onError: " + e.getMessage());
                     }

@@ -111,7 +111,9 @@ public class WaitDownFragment extends BaseFragment {
                     @Override
                     public void onSuccess(GetCarryOrderListBean grabBigRoomBean) {
                         lvManage.onRefreshComplete();
-
+                        if (pulldown == 1) {
+                            dataBean.clear();
+                        }
                         if (grabBigRoomBean!=null &&grabBigRoomBean.getData()!= null) {
                             dataBean.addAll(grabBigRoomBean.getData());
                         }
@@ -146,9 +148,9 @@ public class WaitDownFragment extends BaseFragment {
                                 bundle.putString("descriptionOfGoods", "" + grabBigRoomBean.getData().get(intp).getFirstDescriptionOfGoods());//第一种商品
                                 bundle.putString("totalMonetaryAmount", "" + grabBigRoomBean.getData().get(intp).getUnitPrice());
                                 bundle.putString("publishTime", "" + grabBigRoomBean.getData().get(intp).getCreateTime());//发布时间
-                                bundle.putString("stopGraben", "" + grabBigRoomBean.getData().get(intp).getUnloadingEndTime());//卸货截止时间
-
                                 bundle.putString("stopGraben", "" + grabBigRoomBean.getData().get(intp).getFirstGoodsItemGrossWeight());
+
+                                bundle.putString("stopGraben", "" + grabBigRoomBean.getData().get(intp).getUnloadingEndTime());//卸货截止时间
                                 bundle.putString("status", ""+grabBigRoomBean.getData().get(intp).getStatus());
                                 bundle.putString("orderNo", ""+grabBigRoomBean.getData().get(intp).getOrderNumber());
 
@@ -181,13 +183,14 @@ public class WaitDownFragment extends BaseFragment {
                     }
                 });
 
-        // The listener is replaced on every load, so a refresh repeats the page and filters of the
-        // latest request.
+        // The listener is replaced on every load, so a refresh reloads from page 1 with the filters
+        // of the latest request.
         lvManage.setOnRefreshListener(new DragListView.OnRefreshLoadingMoreListener() {
             @Override
             public void onRefresh() {
                 lvManage.onRefreshing();
-                downLoad(pulldown,""+ispk, "" + state);
+                pagenum = 1;
+                downLoad(1,""+ispk, "" + state);
             }
 
             @Override

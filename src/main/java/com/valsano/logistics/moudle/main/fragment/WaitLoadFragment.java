@@ -153,6 +153,7 @@ public class WaitLoadFragment extends BaseFragment implements View.OnClickListen
         lvManage.setOnRefreshListener(new DragListView.OnRefreshLoadingMoreListener() {
             @Override
             public void onRefresh() {
+                pagenum = 1;
                 downLoad();
             }
 
@@ -239,6 +240,11 @@ public class WaitLoadFragment extends BaseFragment implements View.OnClickListen
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        lvManage.onRefreshComplete();
+                        lvManage.onLoadMoreComplete(false);
+                        if (pagenum > 1) {
+                            pagenum--;
+                        }
                         setNullData();
                         Log.e("===========抢单管理错误","onError: " + e.getMessage());
                     }

@@ -59,9 +59,11 @@ public class WaitPayFragment extends BaseFragment {
         // resume. The host pair is read as [type, searchWhere], defaulting to "0" and "0".
         if (manageGoodsActivity.getDatas() != null) {
             dataBean.clear();
+            if (getOrderListAdapter != null) getOrderListAdapter.notifyDataSetChanged();
             downLoad(1, manageGoodsActivity.getDatas()[0], manageGoodsActivity.getDatas()[1]);
         } else {
             dataBean.clear();
+            if (getOrderListAdapter != null) getOrderListAdapter.notifyDataSetChanged();
             downLoad(1, "0", "0");
         }
     }
@@ -94,9 +96,9 @@ public class WaitPayFragment extends BaseFragment {
                     @Override
                     public void onSuccess(final GetCarryOrderListNewBean grabBigRoomBean) {
 
-                        // Only a page with rows changes the screen; a page with no rows leaves the
-                        // current adapter and empty-state view as they were.
-                        if (grabBigRoomBean!=null&& grabBigRoomBean.getData().size()>0){
+                        // A page with rows is appended; a page with no rows and nothing accumulated
+                        // shows the empty-state view.
+                        if (grabBigRoomBean!=null){
                             getOrderListAdapter = new GetOrderListAdapter(getActivity(),grabBigRoomBean);
 
                             if (grabBigRoomBean!=null&&grabBigRoomBean.getData().size()>0){
@@ -125,6 +127,7 @@ public class WaitPayFragment extends BaseFragment {
                                 });
                                 hideNullData();
                             }else if (dataBean.size()==0){
+                                lvManage.setAdapter(getOrderListAdapter);
                                 setNullData();
                             }else {
                                 hideNullData();

@@ -234,11 +234,20 @@ public class WaitUnloadFragment extends BaseFragment implements View.OnClickList
                         }
                     }
 
-                    // On failure, the empty placeholder is shown without the search flag.
+                    // On failure, the empty placeholder is shown without the search flag when no rows are listed.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        setNullData();
+                        if (lvManage != null) {
+                            lvManage.onRefreshComplete();
+                            lvManage.onLoadMoreComplete(false);
+                        }
+                        if (pagenum > 1) {
+                            pagenum--;
+                        }
+                        if (getOrderListAdapter == null || getOrderListAdapter.getOrderHallAllistBean.getData().size() == 0) {
+                            setNullData();
+                        }
                         Log.e("===========发货管理错误", "onError: " + e.getMessage());
                     }
                 });

@@ -105,6 +105,7 @@ class WayBillCarFragment : BaseNavigationFragment<FragmentWaybillCarBinding>(), 
     private fun addCar() {
         // remainingTonnage must be non-null and numeric. At 0 or below nothing is left to load, so
         // the vehicle picker is not opened.
+        if (!::quoteDetailBean.isInitialized) return
         if (quoteDetailBean.remainingTonnage?.toFloat()!! <= 0) {
             ToastUtils.showCustomShort("当前货物已拉完")
             return
@@ -142,15 +143,17 @@ class WayBillCarFragment : BaseNavigationFragment<FragmentWaybillCarBinding>(), 
         if (!this) ToastUtils.showCustomShort("您还未同意《货物运输合同》")
     }
 
-    val showDialog = context?.let {
-        WayBillDetailDialog.Builder(it).setDetailBean(quoteDetailBean)
-            .setFragmentManager(parentFragmentManager).setOutSideTouch(false)
-            .setOnConfirmListener(object : WayBillDetailDialog.Builder.OnConfirmListener {
-                override fun closeClick() {}
-                override fun okClick(dialog: Dialog, bean: QuoteDetailBean) {
-                    dialog.dismiss()
-                }
-            }).build()
+    val showDialog by lazy {
+        context?.let {
+            WayBillDetailDialog.Builder(it).setDetailBean(quoteDetailBean)
+                .setFragmentManager(parentFragmentManager).setOutSideTouch(false)
+                .setOnConfirmListener(object : WayBillDetailDialog.Builder.OnConfirmListener {
+                    override fun closeClick() {}
+                    override fun okClick(dialog: Dialog, bean: QuoteDetailBean) {
+                        dialog.dismiss()
+                    }
+                }).build()
+        }
     }
 
     private fun getQuoteDetailInfo() {
@@ -161,8 +164,8 @@ class WayBillCarFragment : BaseNavigationFragment<FragmentWaybillCarBinding>(), 
             .compose(RxHelper.scheduler_observable<BaseBean<QuoteDetailBean>>())
             .subscribe(object : BaseObserver<BaseBean<QuoteDetailBean>>() {
                 override fun onSuccess(t: BaseBean<QuoteDetailBean>) {
-                    // A negative result leaves quoteDetailBean unassigned. addCar reads it, so it
-                    // needs this request to have succeeded first.
+                    // A negative result leaves quoteDetailBean unassigned; addCar does nothing
+                    // until it is set.
                     if (t.result < 0) return
 
                     // Assigned before fetchData so later reads of quoteDetailBean see this
@@ -201,14 +204,14 @@ class WayBillCarFragment : BaseNavigationFragment<FragmentWaybillCarBinding>(), 
                     val data = t.data
                     data.forEach {
                         val bean = WayBillCarBean()
-                        bean.driverName = java.lang.String.valueOf(bean.driverName)
+                        bean.driverName = java.lang.String.valueOf(it.driverName)
                         bean.phone = java.lang.String.valueOf(it.cellPhone)
                         bean.plate = java.lang.String.valueOf(it.vehicleNumber)
                         bean.model = java.lang.String.valueOf(it.vehicleModel)
-                        bean.driverId = java.lang.String.valueOf(bean.driverId)
-                        bean.vehicleId = java.lang.String.valueOf(bean.vehicleId)
+                        bean.driverId = java.lang.String.valueOf(it.driverId)
+                        bean.vehicleId = java.lang.String.valueOf(it.vehicleId)
                         bean.status = 1
-                        bean.environmental = java.lang.String.valueOf(bean.environmental)
+                        bean.environmental = java.lang.String.valueOf(it.environmental)
                         bean.itemType = 1
                         list.add(bean)
                     }
@@ -263,6 +266,10 @@ class WayBillCarFragment : BaseNavigationFragment<FragmentWaybillCarBinding>(), 
                             bean.vehicleId = java.lang.String.valueOf(list[0].id)
                             carBeans.add(bean)
                             carAdapter.setList(carBeans)
+                            val bean1 = DeliveryTaskBean.LDAVBean()
+                            bean1.driverId = "" + list[0].driverId
+                            bean1.vehicleId = "" + list[0].id
+                            ldavBeans?.add(bean1)
                         }
                     }
                 }
@@ -299,8 +306,8 @@ class WayBillCarFragment : BaseNavigationFragment<FragmentWaybillCarBinding>(), 
                         val bean1 = DeliveryTaskBean.LDAVBean()
                         bean1.driverId = "" + dataBean.driverId
                         bean1.vehicleId = "" + dataBean.id
-                        // This is the only place a vehicle enters the submission list. The g7 == 0
-                        // path shows the car but adds nothing here.
+                        // The signed default car enters the submission list here. The g7 == 0
+                        // path adds its car in getDefaultCarInfo.
                         ldavBeans?.add(bean1)
                     }
                 }

@@ -104,7 +104,7 @@ class WayBillDetailFragment : BaseNavigationFragment<FragmentWaybillDetailBindin
         val total2 = data.quotePrice
         vb?.tvTotalPriceDetailOfQuoted?.text = total2.toString()
         vb?.tvPriceTimeQuoted?.text = data.quoteCreateDate
-        vb?.tvRemarkOfQuoted?.text ?: data.quoteRemark
+        vb?.tvRemarkOfQuoted?.text = data.quoteRemark
         vb?.tvLoadsneedQuoted?.text = if (EmptyUtils.isEmpty(data.remark)) {
             ""
         } else {

@@ -58,7 +58,8 @@ public class Presenter_Check_Bid  extends NullBean implements View.OnClickListen
 
     /**
      * Restores a previous search. A non-null array must have at least 14 entries: slots 0 and 1
-     * are place codes, 4 the order number, 8 and 9 the dates, and 10 to 13 the labels. A null
+     * are place codes, 2, 3 and 5 the filter codes, 4 the order number, 8 and 9 the dates, and
+     * 10 to 13 the labels. A null
      * array is stored and the views are left as they are.
      */
     public void setStringCache(String[] stringCache) {
@@ -68,6 +69,9 @@ public class Presenter_Check_Bid  extends NullBean implements View.OnClickListen
         }
         startPlace=stringCache[0];
         endPlace=stringCache[1];
+        haveQuote=stringCache[2];
+        quoteStatus=stringCache[3];
+        checkStatus=stringCache[5];
 
         tv_check_search_location_start.setText(stringCache[10]);
         tv_check_search_location_end.setText(stringCache[11]);
@@ -423,7 +427,7 @@ public class Presenter_Check_Bid  extends NullBean implements View.OnClickListen
      *重置
      */
     private void cancel() {
-        // Resets the labels, place codes and dates. stringCache is kept, so getStringCache still
+        // Resets the labels, place codes, filter codes and dates. stringCache is kept, so getStringCache still
         // returns the last restored search.
         tv_check_search_location_start.setText("");
         tv_check_search_location_end.setText("");
@@ -436,6 +440,9 @@ public class Presenter_Check_Bid  extends NullBean implements View.OnClickListen
         endPlace=null;
         startTime=null;
         endTime=null;
+        checkStatus=null;
+        quoteStatus=null;
+        haveQuote=null;
     }
 
     public String[] getStringCache() {

@@ -49,6 +49,7 @@ public class Presenter_Check_Detail_Of_Bid extends NullBean implements View.OnCl
                 response.response(-1, checkOrderAdminBean);
                 break;
             case R.id.tv_detail_grab_check_pass:
+                checkOrderAdminBean.setCheckStatus(1);
                 response.response(1, checkOrderAdminBean);
                 break;
         }
@@ -145,8 +146,8 @@ public class Presenter_Check_Detail_Of_Bid extends NullBean implements View.OnCl
         }
         tv_time_check_grab.setText("装货时间：" + dataBean.getLoadingTime());
         tv_cars_need_check_grab.setText("最低要求：" + dataBean.getVehicleRequireRequire());
-        // Both remarks are joined as they come, so a null remark prints as "null".
-        tv_date_of_check_grab.setText("装货要求：" + dataBean.getGoodsRemark() + dataBean.getOrderRemark());
+        // Both remarks are joined; a null remark is left out.
+        tv_date_of_check_grab.setText("装货要求：" + (dataBean.getGoodsRemark() == null ? "" : dataBean.getGoodsRemark()) + (dataBean.getOrderRemark() == null ? "" : dataBean.getOrderRemark()));
         tv_time_detail_driver_check.setText(dataBean.getCheckDate());
         tv_checker_detail_driver_check.setText(" " + dataBean.getCheckUser());
         // The status decides the buttons. 0 shows both, 1 hides pass, -1 hides reject and fills in

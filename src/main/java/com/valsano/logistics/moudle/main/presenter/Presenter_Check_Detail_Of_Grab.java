@@ -85,6 +85,7 @@ public class Presenter_Check_Detail_Of_Grab extends NullBean implements View.OnC
                 response.response(-1, checkOrderAdminBean);
                 break;
             case R.id.tv_detail_grab_check_pass:
+                checkOrderAdminBean.setCheckStatus(1);
                 response.response(1, checkOrderAdminBean);
                 break;
         }
@@ -142,13 +143,13 @@ public class Presenter_Check_Detail_Of_Grab extends NullBean implements View.OnC
         if (!EmptyUtils.isEmpty(dataBean.getGoodsRemark()) && !dataBean.getGoodsRemark().equals("暂无")) {
             jointext = dataBean.getGoodsRemark();
         } else {
-            jointext = " ";
+            jointext = "";
         }
         if (!EmptyUtils.isEmpty(dataBean.getOrderRemark()) && !dataBean.getOrderRemark().equals("暂无")) {
             jointext = jointext + dataBean.getOrderRemark();
         }
         if (!EmptyUtils.isEmpty(jointext)) {
-            tv_date_of_check_grab.setText("装货要求：" + dataBean.getGoodsRemark() + dataBean.getOrderRemark());
+            tv_date_of_check_grab.setText("装货要求：" + jointext);
         }
         tv_time_detail_driver_check.setText(dataBean.getCheckDate());
         tv_checker_detail_driver_check.setText(" " + dataBean.getCheckUser());

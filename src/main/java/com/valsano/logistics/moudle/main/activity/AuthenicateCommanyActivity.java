@@ -929,11 +929,8 @@ public class AuthenicateCommanyActivity extends BaseActivity implements View.OnC
                     public void onSuccess(TopAreaBean topAreaBean) {
                         if (topAreaBean!=null&&topAreaBean.getData().size()>0){
                             province=topAreaBean;
-                            // getCity runs asynchronously, and showDialog is called without
-                            // waiting for it. The picker gets the city and area fields as they
-                            // stand at that moment, which are null on the first open.
+                            // The picker is shown once getCity and getArea have loaded.
                             getCity(province.getData().get(0).getCode());
-                            showDialog();
                         }
                     }
 
@@ -1015,6 +1012,7 @@ public class AuthenicateCommanyActivity extends BaseActivity implements View.OnC
                     public void onSuccess(AreaBean areaBean) {
                         if (areaBean!=null&&areaBean.getData().size()>0){
                             area=areaBean;
+                            if (!isFinishing()) showDialog();
                         }
                     }
 

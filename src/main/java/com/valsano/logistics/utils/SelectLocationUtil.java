@@ -50,7 +50,6 @@ public class SelectLocationUtil extends NullBean {
                         if (areaBean != null && areaBean.getData().size() > 0) {
                             province = areaBean;
                             getCity(((LocationBean.DataBean) province.getData().get(0)).getCode());
-                            showDialog();
                         }
 
                     }
@@ -126,6 +125,7 @@ public class SelectLocationUtil extends NullBean {
                     public void onSuccess(AreaBean areaBean) {
                         if (areaBean != null && areaBean.getData().size() > 0) {
                             area = areaBean;
+                            if (!a.isFinishing()) showDialog();
                         }
                     }
 

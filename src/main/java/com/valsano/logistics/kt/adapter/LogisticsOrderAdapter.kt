@@ -26,9 +26,12 @@ open class LogisticsOrderAdapter(list: MutableList<LogisticsOrderCarBean>?) : Ba
                     .setText(R.id.tv_car_class, item.model)
                     .setText(R.id.tv_green, item.environmental)
                     .setText(R.id.tv_driver_phone, item.phone)
-                // The "kg" suffix is added only when the tonnage text is non-empty.
+                // The "kg" suffix is added only when the tonnage text is non-empty; otherwise the
+                // field is cleared.
                 if (!item.tTonngage.isNullOrEmpty()) {
                     holder.setText(R.id.tv_car_weight, item.tTonngage + "kg")
+                } else {
+                    holder.setText(R.id.tv_car_weight, "")
                 }
                 // The status label is visible only when status is 1. For every other status it is
                 // hidden.

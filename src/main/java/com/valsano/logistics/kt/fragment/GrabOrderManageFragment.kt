@@ -182,6 +182,9 @@ class GrabOrderManageFragment : BaseFragment(), View.OnClickListener {
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        lvManage.onRefreshComplete()
+                        lvManage.onLoadMoreComplete(false)
+                        if (pagenum > 1) pagenum--
                         setNullData("\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5")
                     }
                 })

@@ -168,10 +168,20 @@ public class CheckGrab_Wait_Fragment extends Fragment {
                                    // Stops the refresh indicator before the result check, so it
                                    // stops even when that check returns.
                                    draglv_of_all_grab.onRefreshComplete();
-                                   // A result of 0 or less shows the empty view and returns. The
-                                   // badge, rows and load-more state stay as they were.
+                                   // A result of 0 or less clears the rows on page 1, shows the
+                                   // empty view when no rows remain and ends load-more. The badge
+                                   // stays as it was.
                                    if (getOrderHallListNewForAdminBean.getResult() <= 0) {
-                                       layout_check_grab.setVisibility(View.VISIBLE);
+                                       if (pageIndex == 1) {
+                                           getOrderHallListNewForAdminBeans.clear();
+                                           if (adapterOfCheckGrabList != null) {
+                                               adapterOfCheckGrabList.setGetOrderHallListNewForAdminBean(getOrderHallListNewForAdminBeanOut);
+                                           }
+                                       }
+                                       if (getOrderHallListNewForAdminBeans.isEmpty()) {
+                                           layout_check_grab.setVisibility(View.VISIBLE);
+                                       }
+                                       draglv_of_all_grab.onLoadMoreComplete(true);
                                        return;
                                    }
                                    // Shows the unchecked count on the activity's tab badge and
@@ -218,6 +228,11 @@ public class CheckGrab_Wait_Fragment extends Fragment {
                                public void onError(Throwable e) {
                                    super.onError(e);
                                    Log.e("=============", "onError:获取审核抢单错误：" + e.toString());
+                                   draglv_of_all_grab.onRefreshComplete();
+                                   if (pageIndex > 1) {
+                                       pageIndex -= 1;
+                                       draglv_of_all_grab.onLoadMoreComplete(false);
+                                   }
                                }
                            }
 

@@ -85,11 +85,6 @@ public class WaitPackFragment extends BaseFragment {
 
     //拿到数据之后放到千米适配器里面去
     private void downLoad(int pageIndex, String type, String searchWhere) {
-        // Page 1 replaces the list; later pages append to the same dataBean, so it grows across
-        // load-more calls.
-        if (pageIndex==1){
-            dataBean.clear();
-        }
         new HashMap<>().put("UserId", PrefGetter.getUserId());
 
         RetrofitProvider.getService(MainService.class)
@@ -104,6 +99,11 @@ public class WaitPackFragment extends BaseFragment {
                 public void onSuccess(final GetCarryOrderListBean grabBigRoomBean) {
 
                     lvManage.onRefreshComplete();
+                    // Page 1 replaces the list; later pages append to the same dataBean, so it
+                    // grows across load-more calls.
+                    if (pageIndex==1){
+                        dataBean.clear();
+                    }
                     if (grabBigRoomBean!=null&&grabBigRoomBean.getData()!=null){
                         dataBean.addAll(grabBigRoomBean.getData());
                     }
@@ -169,6 +169,11 @@ public class WaitPackFragment extends BaseFragment {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    lvManage.onRefreshComplete();
+                    if (pageIndex > 1) {
+                        WaitPackFragment.this.pageIndex = pageIndex - 1;
+                        lvManage.onLoadMoreComplete(false);
+                    }
                     setNullData("网络出现异常，请检查网络后重试");
                     Log.e("=============等待装货错误", " "+e.toString());
 

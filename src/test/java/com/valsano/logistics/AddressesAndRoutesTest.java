@@ -94,6 +94,7 @@ public class AddressesAndRoutesTest extends AppTestBase {
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof CityPickerDialog && ShadowDialog.getLatestDialog().isShowing());
         Dialog d = ShadowDialog.getLatestDialog();
         LoopView province = d.findViewById(R.id.loop_province), city = d.findViewById(R.id.loop_city), area = d.findViewById(R.id.loop_area);
+        Object areaBefore = area.getCurrentItemValueNotString();
         for (int s = 0; s < steps; s++) {
             Object before = city.getCurrentItemValueNotString();
             long t = SystemClock.uptimeMillis();
@@ -103,7 +104,7 @@ public class AddressesAndRoutesTest extends AppTestBase {
             province.dispatchTouchEvent(MotionEvent.obtain(t, t + 1200, MotionEvent.ACTION_UP, 10, 60, 0));
             idleUntil(() -> !before.equals(city.getCurrentItemValueNotString()));
         }
-        if (waitArea) idleUntil(() -> !"".equals(area.getCurrentItemValueNotString()));
+        if (waitArea) idleUntil(() -> !"".equals(area.getCurrentItemValueNotString()) && (steps == 0 || !areaBefore.equals(area.getCurrentItemValueNotString())));
         d.findViewById(R.id.tx_finish).performClick();
     }
 
@@ -131,6 +132,8 @@ public class AddressesAndRoutesTest extends AppTestBase {
         DetailOfAddressActivity ship = newAddress(list, R.id.rb_post_address);
         type(ship, R.id.et_name, "张建国");
         type(ship, R.id.et_phone, "13712345678");
+        pickRegion(ship.findViewById(R.id.et_place), 0, true);
+        assertEquals("北京市  北京市  东城区", text(ship.getWindow().getDecorView(), R.id.et_place));
         pickRegion(ship.findViewById(R.id.et_place), 1, true);
         assertEquals("上海市  上海市  黄浦区", text(ship.getWindow().getDecorView(), R.id.et_place));
         type(ship, R.id.et_placeDetail, "世纪大道100号");
@@ -243,6 +246,10 @@ public class AddressesAndRoutesTest extends AppTestBase {
         for (int i = 0; i < picks.length; i++) {
             row(lv, 0);
             lv.findViewById(R.id.tv_add_path).performClick();
+            if (i == 0) {
+                pickRegion(row(lv, 0).findViewById(R.id.select_city), 0, false);
+                assertEquals("北京 北京", text(row(lv, 0), R.id.select_city));
+            }
             pickRegion(row(lv, i).findViewById(R.id.select_city), picks[i][0], false);
             pickRegion(row(lv, i).findViewById(R.id.select_city2), picks[i][1], false);
         }

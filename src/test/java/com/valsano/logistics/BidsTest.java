@@ -217,6 +217,9 @@ public class BidsTest extends AppTestBase {
         quote(d, "");
         assertEquals("请输入报价价格", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) pop.findViewById(R.id.et_yuan)).setText(".");
+        assertEquals("每吨0元", ((TextView) pop.findViewById(R.id.tv_a_ton_money)).getText().toString());
         assertNull(quoteOf(103));
         d.finish();
         backToMain();

@@ -195,6 +195,11 @@ public class LoginTest extends AppTestBase {
 
         type(reg, R.id.et_register_phonenum, phone);
         type(reg, R.id.et_register_test, requestCode(reg, R.id.btn_register_gettest, phone));
+        reg.findViewById(R.id.cb_register_agree).performClick();
+        reg.findViewById(R.id.btn_register).performClick();
+        assertEquals("请先同意《物流宝平台服务协议》", toast());
+        assertNull(server.user(phone));
+        reg.findViewById(R.id.cb_register_agree).performClick();
         reg.findViewById(R.id.btn_register).performClick();
         idleUntil(reg::isFinishing);
         Map<String, Object> u = server.user(phone);
@@ -225,7 +230,7 @@ public class LoginTest extends AppTestBase {
         type(f, R.id.et_findback_new_password, "newpass2");
         f.findViewById(R.id.tv_findback_up_password).performClick();
         assertEquals("密码输入不一致，请重新输入", toast());
-        type(f, R.id.et_findback_new_password, "newpass1");
+        type(f, R.id.et_findback_new_password, "newpass1 ");
         f.findViewById(R.id.tv_findback_up_password).performClick();
         idleUntil(f::isFinishing);
         assertEquals("newpass1", server.user(CARRIER).get("password"));

@@ -147,6 +147,7 @@ public class OrderHallTest extends AppTestBase {
         MainActivity main = openMain();
         ListView lv = hall(main);
         idleUntil(() -> rows(lv) == 10);
+        assertTrue(((TextView) row(lv, 101).findViewById(R.id.tv_pubTime)).getText().toString().startsWith("距离截止还剩"));
         assertTrue(lv.isShown());
         idleUntil(() -> String.valueOf(server.table("orders").size()).equals(text(main, R.id.tv_order)));
 

@@ -64,9 +64,11 @@ public class FinishMoneyOrderFragment extends BaseFragment {
         // both are sent as "0".
         if (manageGoodsActivity.getDatas() != null) {
             dataBean.clear();
+            if (getOrderListAdapter != null) getOrderListAdapter.notifyDataSetChanged();
             downLoad(1, manageGoodsActivity.getDatas()[0], manageGoodsActivity.getDatas()[1]);
         } else {
             dataBean.clear();
+            if (getOrderListAdapter != null) getOrderListAdapter.notifyDataSetChanged();
             downLoad(1, "0", "0");
         }
     }

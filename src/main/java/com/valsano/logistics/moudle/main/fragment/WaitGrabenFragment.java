@@ -65,11 +65,13 @@ public class WaitGrabenFragment extends BaseFragment {
             // onSuccess appends to dataBean, so the list is cleared before every reload. Without
             // this, each resume would repeat the rows.
             dataBean.clear();
+            if (getOrderListAdapter != null) getOrderListAdapter.notifyDataSetChanged();
             Log.e("====WaitFragmentResume","databean.size(): "+dataBean.size());
             Log.e("====WaitFragmentResume","getIndex: 位置"+manageGoodsActivity.getDatas()[0]+" code:"+manageGoodsActivity.getDatas()[1]);
             downLoad(1, manageGoodsActivity.getDatas()[0],manageGoodsActivity.getDatas()[1]);
         }else {
             dataBean.clear();
+            if (getOrderListAdapter != null) getOrderListAdapter.notifyDataSetChanged();
             downLoad(1, "0", "0");
         }
         // Returning true consumes every generic motion event on the empty-data view. Scroll is

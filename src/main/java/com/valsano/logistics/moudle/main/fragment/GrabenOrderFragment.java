@@ -203,7 +203,11 @@ public class GrabenOrderFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         // Dropping the adapter makes the next success build and set a new one. pagenum returns to
-        // 1 alongside it.
+        // 1 alongside it. The attached adapter is emptied first, so the list view is told that
+        // the rows are gone before onResume clears them.
+        if (adapterOfManageRecordList != null) {
+            adapterOfManageRecordList.clear();
+        }
         adapterOfManageRecordList = null;
         pagenum = 1;
     }

@@ -440,7 +440,7 @@ public class My_01 extends NullBean implements View.OnClickListener {
 
 
 					Log.e("=========companyId","onClick: "+PrefGetter.getcompanyId());
-					if (PrefGetter.getcompanyId().equals("0")) { //认证选择
+					if (EmptyUtils.isEmpty(PrefGetter.getcompanyId()) || PrefGetter.getcompanyId().equals("0")) { //认证选择
 						context.startActivity(new Intent(activity, AuthenticateActivity2.class));
 					} else {
 						Bundle bundle = new Bundle();

@@ -269,6 +269,8 @@ public class Presenter_Check_Member extends NullBean implements View.OnClickList
         type=string[5];
         tv_member_check_search_time_start.setText(string[0]);
         tv_member_check_search_time_end.setText(string[1]);
+        timeStart=string[0];
+        timeEnd=string[1];
         et_member_check_search_company.setText(string[2]);
         et_member_check_search_num.setText(string[3]);
         et_member_check_search_name.setText(string[4]);

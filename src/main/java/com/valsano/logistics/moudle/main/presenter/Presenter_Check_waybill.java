@@ -686,7 +686,7 @@ public class Presenter_Check_waybill extends NullBean implements View.OnClickLis
 
         tv_02.setText(subLocation(name));
 
-        if (areas.get(name) == null) {
+        if (areas.get(parentCode) == null) {
             RetrofitProvider.getService(MainService.class).GetArea(parentCode)
                     .compose(RxHelper.scheduler_observable())
                     .subscribe(new BaseObserver<LocationBean>() {
@@ -703,9 +703,9 @@ public class Presenter_Check_waybill extends NullBean implements View.OnClickLis
                                 }
                                 locationBean.getData().add(0, dataBean);
                                 delRegionAdapter.setmLocationBean(locationBean);
-                                // The list is cached by city name after the synthetic row is
+                                // The list is cached by city code after the synthetic row is
                                 // inserted, so a cache hit shows it only once.
-                                areas.put(name, locationBean);
+                                areas.put(parentCode, locationBean);
                                 listView.setAdapter(delRegionAdapter);
                             }
                         }
@@ -717,7 +717,7 @@ public class Presenter_Check_waybill extends NullBean implements View.OnClickLis
                         }
                     });
         } else {
-            delRegionAdapter.setmLocationBean(areas.get(name));
+            delRegionAdapter.setmLocationBean(areas.get(parentCode));
             listView.setAdapter(delRegionAdapter);
             Log.e("============", "getProvince: 县区：" + delRegionAdapter.selectIndex2);
         }
@@ -729,8 +729,8 @@ public class Presenter_Check_waybill extends NullBean implements View.OnClickLis
      */
     private void exchangeToWithFrom() {
 
-        // Only the labels and startPlace/endPlace are swapped. consignorCode/consigneeCode and
-        // startLocal/endLocal stay with their own side.
+        // The labels, startPlace/endPlace, consignorCode/consigneeCode and startLocal/endLocal
+        // are all swapped.
         String s = tv_check_search_location_start.getText().toString();
         tv_check_search_location_start.setText(tv_check_search_location_end.getText().toString());
         tv_check_search_location_end.setText(s);
@@ -738,6 +738,14 @@ public class Presenter_Check_waybill extends NullBean implements View.OnClickLis
         String temp = startPlace;
         startPlace = endPlace;
         endPlace = temp;
+
+        temp = consignorCode;
+        consignorCode = consigneeCode;
+        consigneeCode = temp;
+
+        temp = startLocal;
+        startLocal = endLocal;
+        endLocal = temp;
 
     }
 

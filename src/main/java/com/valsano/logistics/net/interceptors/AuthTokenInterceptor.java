@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.valsano.logistics.App;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -58,23 +59,27 @@ public class AuthTokenInterceptor implements Interceptor {
             if (!isRefreshing) {
                 isRefreshing = true;
             } else {
-                // wait until another request reports a successful refresh
+                // wait until another request reports the refresh result
                 final CountDownLatch countDownLatch = new CountDownLatch(1);
-                mRefreshListenerList.add(new OnRefreshListener() {
-                    @Override
-                    public void onRefresh(boolean isRefreshSuccess, String errorDescription) {
-                        mRefreshListenerList.remove(this);
+                synchronized (mRefreshListenerList) {
+                    mRefreshListenerList.add(new OnRefreshListener() {
+                        @Override
+                        public void onRefresh(boolean isRefreshSuccess, String errorDescription) {
+                            synchronized (mRefreshListenerList) {
+                                mRefreshListenerList.remove(this);
+                            }
 
-                        if (isRefreshSuccess) {
                             countDownLatch.countDown();
                         }
-                    }
-                });
+                    });
+                }
 
                 try {
                     countDownLatch.await();
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    response.close();
+                    throw new InterruptedIOException("Interrupted while waiting for token refresh");
                 }
             }
         }
@@ -98,7 +103,11 @@ public class AuthTokenInterceptor implements Interceptor {
     }
 
     private void triggerRefreshListener(boolean isRefreshSuccess, String errorDescription) {
-        for (OnRefreshListener listener : mRefreshListenerList) {
+        ArrayList<OnRefreshListener> listeners;
+        synchronized (mRefreshListenerList) {
+            listeners = new ArrayList<>(mRefreshListenerList);
+        }
+        for (OnRefreshListener listener : listeners) {
             listener.onRefresh(isRefreshSuccess, errorDescription);
         }
     }

@@ -100,7 +100,7 @@ public class AppUtils {
         if (Double.isNaN(value) || Double.isInfinite(value)) {
             return String.valueOf(value);
         }
-        return new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     /** 去掉地址中的 "市辖区" 等占位部分和多余空格 */

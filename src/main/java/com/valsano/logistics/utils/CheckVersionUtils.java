@@ -143,14 +143,24 @@ public class CheckVersionUtils {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                ToastUtils.showShort("更新异常");
+                onDownloadFailed();
             }
 
             @Override
             public void onResponse(Call call, Response response) {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    onDownloadFailed();
+                    return;
+                }
                 ResponseBody body = response.body();
                 InputStream is = body.byteStream();
                 File saveDir = mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+                if (saveDir == null) {
+                    response.close();
+                    onDownloadFailed();
+                    return;
+                }
                 saveFile(is, saveDir.getAbsolutePath() + "/zgw.apk", body.contentLength());
 
             }
@@ -161,8 +171,7 @@ public class CheckVersionUtils {
      * 保存文件,并设置进度条
      */
     private void saveFile(InputStream is, String fileSavePath, long contentLength) {
-        try {
-            FileOutputStream fos = new FileOutputStream(fileSavePath);
+        try (InputStream input = is; FileOutputStream fos = new FileOutputStream(fileSavePath)) {
 
             long temp2 = 0;
             int len = 0;
@@ -189,7 +198,17 @@ public class CheckVersionUtils {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            onDownloadFailed();
         }
+    }
+
+    private void onDownloadFailed() {
+        ((Activity) mContext).runOnUiThread(() -> {
+            loading = false;
+            progressBar.setVisibility(View.GONE);
+            tvUpdate.setVisibility(View.VISIBLE);
+            ToastUtils.showShort("更新异常");
+        });
     }
 
     private void installApk(File appFile) {

@@ -67,8 +67,10 @@ public class CityDataUtils extends BaseBean {
                             GetArea(city.getData().get(0).getCode());
                         } else {
                             Log.e("=======City2======", "topAreaBean.size(): " + topAreaBean.getData().size());
-                            GetCity(province.getData().get(provinceIndex).getCode());
                             provinceIndex++;
+                            if (provinceIndex < province.getData().size()) {
+                                GetCity(province.getData().get(provinceIndex).getCode());
+                            }
                         }
 
                     }

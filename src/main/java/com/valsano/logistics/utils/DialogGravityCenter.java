@@ -17,6 +17,7 @@ public class DialogGravityCenter extends Dialog implements View.OnClickListener 
     private Context context;
     private TextView tv_title_new_version, tv_app_change_log, tv_ok_update;
     private ImageView tv_cancel_update;
+    private String title, changeLog;
     private DialogGravityCenter.OnClick onClick;
 
     public DialogGravityCenter(Context context) {
@@ -40,6 +41,8 @@ public class DialogGravityCenter extends Dialog implements View.OnClickListener 
         tv_app_change_log = findViewById(R.id.tv_app_change_log);
         tv_cancel_update = findViewById(R.id.tv_cancel_update);
         tv_ok_update = findViewById(R.id.tv_ok_update);
+        if (title != null) tv_title_new_version.setText(title);
+        if (changeLog != null) tv_app_change_log.setText(changeLog);
         tv_cancel_update.setOnClickListener(this);
         tv_ok_update.setOnClickListener(this);
         setWidth();
@@ -51,11 +54,13 @@ public class DialogGravityCenter extends Dialog implements View.OnClickListener 
     }
 
     public void setTitle(String text) {
-        tv_title_new_version.setText(text);
+        title = text;
+        if (tv_title_new_version != null) tv_title_new_version.setText(text);
     }
 
     public void setAppChaneLog(String text) {
-        tv_app_change_log.setText(text);
+        changeLog = text;
+        if (tv_app_change_log != null) tv_app_change_log.setText(text);
     }
 
 

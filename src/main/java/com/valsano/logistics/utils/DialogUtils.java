@@ -87,7 +87,7 @@ public class DialogUtils extends NullBean {
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                imSure.imSure(false);
+                if (imSure != null) imSure.imSure(false);
             }
         });
     }

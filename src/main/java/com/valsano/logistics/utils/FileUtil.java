@@ -33,11 +33,13 @@ public class FileUtil {
         byte[] bbuf = new byte[10240];
         // 用于保存实际读取的字节数
         int hasRead = 0;
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
         while ((hasRead = fis.read(bbuf)) > 0) {
-            // Bytes are decoded with the platform default charset.
-            sb.append(new String(bbuf, 0, hasRead));
+            bos.write(bbuf, 0, hasRead);
         }
         fis.close();
+        // Bytes are decoded with the platform default charset.
+        sb.append(new String(bos.toByteArray()));
         return sb.toString();
     }
 

@@ -12,7 +12,6 @@ import com.valsano.logistics.moudle.main.bean.CityBean;
 import com.valsano.logistics.moudle.main.bean.TopAreaBean;
 import com.valsano.logistics.net.RetrofitProvider;
 import com.valsano.logistics.net.extension.BaseObserver;
-import com.valsano.logistics.utils.rx.RxHelper;
 import com.valsano.logistics.utils.rx.RxProgress;
 import com.valsano.logistics.widgets.customviewdialog.CityPickerDialog;
 
@@ -75,10 +74,8 @@ public class GetLocation extends NullBean {
                         if (TopAreaBean != null && TopAreaBean.getData().size() > 0) {
                             province = TopAreaBean;
 
-                            // getCity is asynchronous and showDialog does not wait for it. The
-                            // picker gets whatever city and area are held at this moment.
+                            // The picker is shown once the city and area requests have finished.
                             getCity(province.getData().get(0).getCode());
-                            showDialog();
 
                         }
                     }
@@ -122,7 +119,7 @@ public class GetLocation extends NullBean {
     void getCity(String code) {
         RetrofitProvider.getService(MainService.class)
                 .GetCity(code)
-                .compose(RxHelper.scheduler_observable())
+                .compose(RxProgress.bindToLifecycleWithoutProgress((BaseActivity) context))
                 .subscribe(new BaseObserver<CityBean>() {
                     @Override
                     public void onSuccess(CityBean CityBean) {
@@ -131,6 +128,8 @@ public class GetLocation extends NullBean {
                         if (CityBean != null && CityBean.getData().size() > 0) {
                             city = CityBean;
                             getArea(city.getData().get(0).getCode());
+                        } else {
+                            showDialog();
                         }
                     }
 
@@ -138,6 +137,7 @@ public class GetLocation extends NullBean {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        showDialog();
                     }
                 });
     }
@@ -145,19 +145,21 @@ public class GetLocation extends NullBean {
     void getArea(String code) {
         RetrofitProvider.getService(MainService.class)
                 .GetArea(code)
-                .compose(RxHelper.scheduler_observable())
+                .compose(RxProgress.bindToLifecycleWithoutProgress((BaseActivity) context))
                 .subscribe(new BaseObserver<AreaBean>() {
                     @Override
                     public void onSuccess(AreaBean AreaBean) {
                         if (AreaBean != null && AreaBean.getData().size() > 0) {
                             area = AreaBean;
                         }
+                        showDialog();
                     }
 
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        showDialog();
                     }
                 });
     }

@@ -82,7 +82,7 @@ public        class MD5 {
         byte[] initial= new byte[16];
         new SecureRandom().nextBytes(initial);
         IvParameterSpec ivParameterSpec = new IvParameterSpec(initial);
-        return ivParameterSpec.getIV().toString();
+        return getString(ivParameterSpec.getIV());
     }
 
 }

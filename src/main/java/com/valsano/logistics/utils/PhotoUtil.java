@@ -28,6 +28,9 @@ public class PhotoUtil {
             Log.i("imageFileName", "imageFileName == "+ "");
 
             File storageDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+            if (storageDir == null) {
+                throw new IOException("external storage unavailable");
+            }
             Log.i("imageFileName", "storageDir == "+ storageDir.toString());
             file = File.createTempFile(
                     imageFileName,  /* prefix */
@@ -44,6 +47,9 @@ public class PhotoUtil {
     public static Uri  getPhoto(Context context) {//拍照获取图片
         path = "";
         File file = createImageFile(context);
+        if (file == null) {
+            return null;
+        }
         String path1 = file.getAbsolutePath();
         Log.i("TAG", "createImageFile == file == "+path1);
         path = file.getAbsolutePath();

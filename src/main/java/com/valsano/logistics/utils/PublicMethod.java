@@ -43,7 +43,10 @@ public class PublicMethod {
     //清除用户信息
     public static void clearUserInfo(){
         MMKV kv = MMKV.defaultMMKV();
-        kv.encode("memberID","0");
+        kv.encode("memberId",0);
+        kv.removeValueForKey("isLogin");
+        kv.removeValueForKey("accessToken");
+        kv.removeValueForKey("refreshToken");
         kv.removeValueForKey("userBean");
         kv.removeValueForKey("token");
         kv.removeValueForKey("company_img");

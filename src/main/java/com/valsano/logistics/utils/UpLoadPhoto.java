@@ -58,7 +58,7 @@ public class UpLoadPhoto {
     public List<MultipartBody.Part> getPartList(File file) {
         listout = new ArrayList<>();
         MultipartBody.Builder mbody = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("身份证", "");
-        RequestBody requestBody = RequestBody.create(MediaType.parse("mutipart/form-data"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file);
         mbody.addFormDataPart("", file.getName(), requestBody);
         listout = mbody.build().parts();
         return listout;

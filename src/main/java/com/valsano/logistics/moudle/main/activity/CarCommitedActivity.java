@@ -452,6 +452,10 @@ public class CarCommitedActivity extends BaseActivity {
             upLoadPhoto.uploadProofPic(this, new ObtainString() {
                 @Override
                 public void getString(String imgPath) {
+                    if (imgPath == null || !imgPath.startsWith("http")) {
+                        hideProgress();
+                        return;
+                    }
                     map.put("orderId", bundle.getString("orderId") + "");
                     if (data.equals("0")) {
                         // imageType "2" tags loading photos (group "0") and "3" tags unloading

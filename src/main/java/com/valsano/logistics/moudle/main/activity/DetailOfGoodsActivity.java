@@ -312,6 +312,7 @@ public class DetailOfGoodsActivity extends BaseActivity {
         UpLoadPhoto.getUpLoadPhoto().uploadProofPic(this, new File(cardPathA), new ObtainString() {
             @Override
             public void getString(String string) {
+                if (string == null || !string.startsWith("http")) return;
                 ivBank.setImageURI(Uri.parse(string));
                 rCommit.setText("已提交");
                 waitPay.setText("待确认付款");

@@ -54,7 +54,7 @@ public class DialogOfQuotedCar extends Dialog implements View.OnClickListener{
     }
 
     /**
-     * context is only stored here, after delegating. setWH casts it to Activity, and fillList
+     * context is stored by both constructors. setWH casts it to Activity, and fillList
      * inflates rows from it.
      */
     public DialogOfQuotedCar(Context context) {
@@ -64,6 +64,7 @@ public class DialogOfQuotedCar extends Dialog implements View.OnClickListener{
 
     public DialogOfQuotedCar(Context context, int theme) {
         super(context,theme);
+        this.context=context;
     }
 
     @Override

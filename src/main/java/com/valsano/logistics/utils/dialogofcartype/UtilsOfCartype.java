@@ -77,9 +77,8 @@ public class UtilsOfCartype extends NullBean{
         // Acts only when the dialog exists and is visible; otherwise isShowing is left as it is.
         if(dialogOfCarType != null && dialogOfCarType.isShowing()){
             dialogOfCarType.dismiss();
-            // Empties the cached list in place. carTypeBeanOut itself stays non-null, so getData()
-            // does not fetch again after this.
-            carTypeBeanOut.getData().clear();
+            // Drops the cached list, so getData() fetches again on the next show.
+            carTypeBeanOut = null;
             dialogOfCarType = null;
             isShowing = false;
         }

@@ -123,6 +123,7 @@ public class LicenseKeyBoardUtil extends NullBean {
     {
         if (id == -1)
             return;
+        currentEditText = id;
         for (TextView view : textViews)//清除焦点
             view.setBackgroundResource(R.drawable.edit_bg);
 
@@ -164,6 +165,7 @@ public class LicenseKeyBoardUtil extends NullBean {
     public void setFocaus(int id) {
         if (id == -1)
             return;
+        currentEditText = id;
         for (TextView view : textViews)//清除焦点
             view.setBackgroundResource(R.drawable.edit_bg);
 
@@ -242,8 +244,9 @@ public class LicenseKeyBoardUtil extends NullBean {
             String number = "";
             if (i == KeyEvent.KEYCODE_FORWARD_DEL && textViews != null)//如果是删除键
             {
+                if (textViews[currentEditText].getText().length() == 0 && currentEditText > 0)
+                    currentEditText--;//向前移一位
                 textViews[currentEditText].setText("");
-                currentEditText--;//向前移一位
                 if (currentEditText < 0)
                     currentEditText = 0;
                 textViews[currentEditText].setBackgroundResource(R.drawable.editbluestroke316cca);//设置当前EditText获得焦点

@@ -61,7 +61,9 @@ public class CardTakePhoto extends NullBean {
 
                     @Override
                     public void onNext(Boolean aBoolean) {
-                        goCamera(context, selectTakePhoto);
+                        if (aBoolean) {
+                            goCamera(context, selectTakePhoto);
+                        }
                     }
 
                     @Override
@@ -120,11 +122,11 @@ public class CardTakePhoto extends NullBean {
     public static String fileName;
 
     public static String getPhotoPath() {
-        // Files go under "<external storage>/sdcard/wlb/" with names like "yyyyMMdd_hhmmss.jpg".
+        // Files go under "<external storage>/sdcard/wlb/" with names like "yyyyMMdd_HHmmss.jpg".
         // Two captures in the same second share one path, and the later one overwrites the
         // earlier.
         String savePath = Environment.getExternalStorageDirectory() + "/sdcard/wlb/";
-        String name = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + "";
+        String name = DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)) + "";
         String fileName = name + ".jpg";
         File file = new File(savePath);
         // mkdirs also returns false when the directory already exists. The result is not checked,
@@ -171,6 +173,7 @@ public class CardTakePhoto extends NullBean {
             WindowManager.LayoutParams windowParl = ((Activity) context).getWindow().getAttributes();
             windowParl.alpha = 1f;
             ((Activity) context).getWindow().setAttributes(windowParl);
+            popupWindow = null;
         });
         Button tv_someone = view.findViewById(R.id.btn_someone_authenticate);
         tv_someone.setText("拍照");
@@ -209,8 +212,8 @@ public class CardTakePhoto extends NullBean {
     }
 
     /**
-     * Clears the reference only when the popup is showing. After a button dismisses it, the object
-     * stays but isShowing() returns false.
+     * Dismisses the popup when it is showing. Any dismissal, including by a button, clears the
+     * reference.
      */
     public static void dissmiss() {
         if (popupWindow != null && popupWindow.isShowing()) {

@@ -90,7 +90,7 @@ public class LocationUtils {
             location = locationManager.getLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER);
             if (location == null) {
                 Log.e("==========开始定位", "开始了:2 ");
-                location = locationManager.getLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER);
+                location = locationManager.getLastKnownLocation(android.location.LocationManager.GPS_PROVIDER);
                 if (location != null) {
                     Log.e("======开始定位=", "AppUtils第一次=NETWORK: " + location.getLatitude() + "  经度" + location.getLongitude());
                     getLocation.getLocation("AppUtils第一次=NETWORK:", getLocation(location));
@@ -127,7 +127,7 @@ public class LocationUtils {
                     getLocation.getLocation("========获取权限后location", getLocation(location));
                     locationManager.requestLocationUpdates(android.location.LocationManager.GPS_PROVIDER, 0, (float) 1.0, locationListener);
                 } else {
-                    location = locationManager.getLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER);
+                    location = locationManager.getLastKnownLocation(android.location.LocationManager.GPS_PROVIDER);
                     if (location != null) {
                         Log.e("========获取权限后location", "location=GPS != null: " + location.getLatitude() + "  经度" + location.getLongitude());
                         getLocation.getLocation("========获取权限后location", getLocation(location));

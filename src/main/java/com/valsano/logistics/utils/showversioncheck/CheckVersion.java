@@ -22,6 +22,8 @@ public class CheckVersion extends NullBean {
     
     private static DialogGravityCenter dialogGravityCenter;
     
+    private static Context dialogContext;
+    
     public static void checkVersion(Context context) {
         checkVersion(context, false);
     }
@@ -31,14 +33,14 @@ public class CheckVersion extends NullBean {
      * hidden when no update is found.
      */
     public static void checkVersion(final Context context, boolean needShowToast) {
-        ((BaseActivity)context).showProgress("");
         if (NetUtils.isWifiConnected(context)) {
+            ((BaseActivity)context).showProgress("");
             BDAutoUpdateSDK.uiUpdateAction(context, new MyUICheckUpdateCallback(context,needShowToast));
             BDAutoUpdateSDK.cpUpdateCheck(context, new CPCheckUpdateCallback() {
                 @Override
                 public void onCheckUpdateCallback(AppUpdateInfo appUpdateInfo, AppUpdateInfoForInstall appUpdateInfoForInstall){
-                    // The dialog is shown when either update info is present.
-                    if (appUpdateInfo != null || appUpdateInfoForInstall != null){
+                    // The dialog is shown when update info is present.
+                    if (appUpdateInfo != null){
                         showInstall(context,appUpdateInfo,appUpdateInfoForInstall);
                     }
                 }
@@ -77,12 +79,13 @@ public class CheckVersion extends NullBean {
         }
     }
     /**
-     * The dialog is created once and kept in a static field, so later calls reuse the one built
-     * with the first context.
+     * The dialog is kept in a static field and rebuilt when the context changes, so later calls
+     * from the same context reuse it.
      */
     private static void showInstall(final Context context,final AppUpdateInfo appUpdateInfo, final AppUpdateInfoForInstall appUpdateInfoForInstall){
-        if (dialogGravityCenter == null) {
+        if (dialogGravityCenter == null || dialogContext != context) {
             dialogGravityCenter = new DialogGravityCenter(context);
+            dialogContext = context;
         }
         dialogGravityCenter.setTitle("发现新版本" +appUpdateInfo.getAppVersionName());
         dialogGravityCenter.setAppChaneLog(""+appUpdateInfo.getAppChangeLog());

@@ -72,7 +72,7 @@ public class MyCarSQLiteHelper extends SQLiteOpenHelper {
         if (cursor.moveToNext()){
             sql = "update CarData set cartype = ?,vehiclecode = ?,carlength = ?,carnumber = ?,environmentcode = ?," +
                     "environmentname = ?,vehicletonnage = ?,isdefault = ?,bankid = ?,bankaccountname = ?," +
-                    "bankname = ?,banknumber = ?,photo1 = ?,photo2 = ?,photo3 = ?,photo4 = ?";
+                    "bankname = ?,banknumber = ?,photo1 = ?,photo2 = ?,photo3 = ?,photo4 = ? where carid = '0'";
             // These sixteen values must stay in the same order as the set clause. carid is not in
             // the list, so it keeps its stored value.
             args = new Object[]{
@@ -83,6 +83,8 @@ public class MyCarSQLiteHelper extends SQLiteOpenHelper {
                     String.valueOf(vehicleBean.getBankNumber()), String.valueOf(vehicleBean.getTravelLicensePhotoName()), String.valueOf(vehicleBean.getOperationPermitPhotoName()),
                     String.valueOf(vehicleBean.getInsurancePhoto()), String.valueOf(vehicleBean.getPeopleAndCarPhoto())};
         }
+
+        cursor.close();
 
         // Both branches bind through the same args array, so the number of ? markers and values
         // must stay equal or execSQL throws.
@@ -169,6 +171,7 @@ public class MyCarSQLiteHelper extends SQLiteOpenHelper {
             carBean.setData(list);
             Log.e("======", "haveCar: carlength:" + bankname);
         }
+        cursor.close();
 
 
         return carBean;

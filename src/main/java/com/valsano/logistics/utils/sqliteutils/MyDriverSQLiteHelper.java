@@ -86,6 +86,7 @@ public class MyDriverSQLiteHelper extends SQLiteOpenHelper {
                     String.valueOf(driverBean.getBackSideOfDrivingLicence()), String.valueOf(driverBean.getRoadTransportCertificate())};
         }
 
+        cursor.close();
         db.execSQL(sql, args);
     }
 
@@ -142,6 +143,7 @@ public class MyDriverSQLiteHelper extends SQLiteOpenHelper {
             roadtransportcertificate = cursor.getString(cursor.getColumnIndex("roadtransportcertificate"));
         }
 
+        cursor.close();
         dataBean.setDriveNumber(drivenumber);
         dataBean.setIdCard(idcard);
         dataBean.setQualificationCertificateNumber(qualificationcertificatenumber);
@@ -171,9 +173,12 @@ public class MyDriverSQLiteHelper extends SQLiteOpenHelper {
         String sql = "delete from DriverData where driverid = " + "'0'";
         // One delete removes all matching rows, so the loop body runs once when a row exists and
         // not at all otherwise.
-        while (db.rawQuery("select * from DriverData where driverid = " + "'0'",null).moveToNext()){
+        Cursor cursor;
+        while ((cursor = db.rawQuery("select * from DriverData where driverid = " + "'0'",null)).moveToNext()){
+            cursor.close();
             db.execSQL(sql);
         }
+        cursor.close();
 
     }
 

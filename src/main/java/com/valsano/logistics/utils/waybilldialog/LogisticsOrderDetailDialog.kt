@@ -29,6 +29,7 @@ class LogisticsOrderDetailDialog(builder: Builder) : DialogFragment(), View.OnCl
     private val carBean: MutableList<LogisticsOrderCarBean> = builder.carBean
     private val dialogAdapter = WayBillCarDialogAdapter(carBean)
     private val listener: Builder.OnConfirmListener = builder.listener
+    private var outSideTouch = true
     private lateinit var binding: DialogWaybillDetailLayoutBinding
 
 
@@ -40,6 +41,7 @@ class LogisticsOrderDetailDialog(builder: Builder) : DialogFragment(), View.OnCl
         // onCreateDialog has already run at this point, so the window exists. Clearing its
         // background leaves only the inflated layout drawn.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog?.setCanceledOnTouchOutside(outSideTouch)
         binding = DialogWaybillDetailLayoutBinding.inflate(layoutInflater)
         initView()
         return binding.root
@@ -60,6 +62,7 @@ class LogisticsOrderDetailDialog(builder: Builder) : DialogFragment(), View.OnCl
         binding.tvPrice.text = "${AppUtils.removeDot(bean.quotePrice.toString())}元/吨"
         binding.tvTime.text = bean.loadingTime
         binding.tvRemark.text = bean.vehicleRequireRequire
+        binding.tvConfirm.setOnClickListener(this)
     }
 
     private fun initAdapter() {
@@ -117,6 +120,7 @@ class LogisticsOrderDetailDialog(builder: Builder) : DialogFragment(), View.OnCl
 
         fun build(): LogisticsOrderDetailDialog {
             detailDialog = LogisticsOrderDetailDialog(this)
+            detailDialog.outSideTouch = isTouch
             // build() both creates and shows the dialog with an empty tag. show() commits a
             // fragment transaction, which throws IllegalStateException after the host has saved
             // its state.

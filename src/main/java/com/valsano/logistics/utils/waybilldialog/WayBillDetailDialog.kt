@@ -29,6 +29,7 @@ class WayBillDetailDialog(builder: Builder) : DialogFragment(), View.OnClickList
     private val carBean = builder.carBean
     private val dialogAdapter = WayBillCarDialogAdapter(carBean)
     private val listener = builder.listener
+    private var outsideTouch = false
 
     class Builder(private val context: Context)
     {
@@ -85,6 +86,7 @@ class WayBillDetailDialog(builder: Builder) : DialogFragment(), View.OnClickList
         fun build():WayBillDetailDialog
         {
             detailDialog = WayBillDetailDialog(this)
+            detailDialog.outsideTouch = isTouch
             // build() both creates and shows the dialog, so setFragmentManager must be called
             // before it.
             detailDialog.show(fragmentManager, "")
@@ -102,6 +104,7 @@ class WayBillDetailDialog(builder: Builder) : DialogFragment(), View.OnClickList
         // A transparent window background keeps only the inflated layout visible instead of the
         // default dialog frame.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog?.setCanceledOnTouchOutside(outsideTouch)
         // The binding must be assigned before initView(), which reads every view through it.
         binding = DialogWaybillDetailLayoutBinding.inflate(layoutInflater)
         initView()
@@ -121,6 +124,7 @@ class WayBillDetailDialog(builder: Builder) : DialogFragment(), View.OnClickList
         binding.tvPrice.text = "${AppUtils.removeDot(bean.quotePrice.toString())}元/吨"
         binding.tvTime.text = bean.loadingTime
         binding.tvRemark.text = bean.vehicleRequireRequire
+        binding.tvConfirm.setOnClickListener(this)
     }
 
     private fun initAdapter()

@@ -342,7 +342,7 @@ public class GridPopupWindow extends PopupWindow{
                         // reports the whole province.
                         data.setCode(location[0]);
                         itemOfLocationSelected.setText(provinceString);
-                        showNameString[2] = cityBean.getData().get(1).getName();
+                        showNameString[2] = cityBean.getData().get(0).getName();
 
                         // These four codes get the label "全市"; every other code gets "全省".
                         if(location[0].equals("110000")){

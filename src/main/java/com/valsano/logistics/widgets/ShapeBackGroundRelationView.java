@@ -105,11 +105,12 @@ public class ShapeBackGroundRelationView extends RelativeLayout {
     GradientDrawable gradientDrawable;
     public ShapeBackGroundRelationView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initData(context, attrs);
     }
 
     /**
-     * Only this constructor reads the attributes and creates gradientDrawable, so the setters
-     * below work only on views built through it.
+     * Every constructor reads the attributes and creates gradientDrawable, so the setters
+     * below work on views built through any of them.
      */
     public ShapeBackGroundRelationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -118,6 +119,7 @@ public class ShapeBackGroundRelationView extends RelativeLayout {
 
     public ShapeBackGroundRelationView(Context context) {
         super(context);
+        initData(context, null);
     }
 
     private void initData(Context context, AttributeSet attrs) {
@@ -151,9 +153,10 @@ public class ShapeBackGroundRelationView extends RelativeLayout {
         gradientDrawable.setStroke(stroke_Width, stroke_Color, strokeDashWidth, strokeDashGap);
         if (gradientOrientation != -1) {
             gradientDrawable.setOrientation(getOrientation(gradientOrientation));
-            // An unset center color is 0 and still sits in the middle. A gradient from a red start
-            // to a blue end therefore fades through transparent.
-            int colors[] = {gradientStartColor, gradientCenterColor, gradientEndColor};
+            // An unset center color is left out, so the gradient runs straight from start to end.
+            int colors[] = typedArray.hasValue(R.styleable.ShapeTextview_gradientCenterColor)
+                    ? new int[]{gradientStartColor, gradientCenterColor, gradientEndColor}
+                    : new int[]{gradientStartColor, gradientEndColor};
             gradientDrawable.setColors(colors);
         } else {
             gradientDrawable.setColor(solidColor);
@@ -183,6 +186,7 @@ public class ShapeBackGroundRelationView extends RelativeLayout {
         }
         gradientDrawable.setGradientRadius(gradientRadius);
         setBackgroundDrawable(gradientDrawable);
+        typedArray.recycle();
     }
 
     /**

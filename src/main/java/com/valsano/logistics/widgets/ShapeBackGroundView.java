@@ -150,11 +150,13 @@ public class ShapeBackGroundView extends LinearLayout {
         gradientDrawable = new GradientDrawable();
 
         gradientDrawable.setStroke(stroke_Width, stroke_Color, strokeDashWidth, strokeDashGap);
-        // With an orientation set, all three colors are used. An omitted center color is 0 and
-        // puts a transparent band in the middle.
+        // With an orientation set, the start, center and end colors are used. An omitted center
+        // color leaves a two-color gradient from start to end.
         if (gradientOrientation != -1) {
             gradientDrawable.setOrientation(getOrientation(gradientOrientation));
-            int colors[] = {gradientStartColor, gradientCenterColor, gradientEndColor};
+            int colors[] = typedArray.hasValue(R.styleable.ShapeTextview_gradientCenterColor)
+                    ? new int[]{gradientStartColor, gradientCenterColor, gradientEndColor}
+                    : new int[]{gradientStartColor, gradientEndColor};
             gradientDrawable.setColors(colors);
         } else {
             gradientDrawable.setColor(solidColor);
@@ -186,6 +188,7 @@ public class ShapeBackGroundView extends LinearLayout {
         }
         gradientDrawable.setGradientRadius(gradientRadius);
         setBackgroundDrawable(gradientDrawable);
+        typedArray.recycle();
     }
 
     /**

@@ -23,6 +23,7 @@ public class ShapeTextView extends TextView {
     private int gradientStartColor;
     private int gradientCenterColor;
     private int gradientEndColor;
+    private int[] gradientColors; //渐变色，未设中间色时只用起止两色
     private int gradientOrientation;
     private int gradientRadius;
     private int gradientType;
@@ -44,6 +45,7 @@ public class ShapeTextView extends TextView {
 
     public ShapeTextView(Context context, AttributeSet attrs, int defStyleAttr){
         super(context, attrs, defStyleAttr);
+        initData(context,attrs);
     }
 
     public ShapeTextView(Context context, AttributeSet attrs){
@@ -53,6 +55,7 @@ public class ShapeTextView extends TextView {
 
     public ShapeTextView(Context context){
         super(context);
+        initData(context,null);
     }
 
     /**
@@ -91,6 +94,10 @@ public class ShapeTextView extends TextView {
         gradientType        = typedArray.getInt(9, -1);
         gradientOrientation = typedArray.getInt(6, -1);
         shapeType           = typedArray.getInt(11, -1);
+        gradientColors      = typedArray.hasValue(4)
+                ? new int[]{gradientStartColor, gradientCenterColor, gradientEndColor}
+                : new int[]{gradientStartColor, gradientEndColor};
+        typedArray.recycle();
 
         //形状，默认是矩形
 
@@ -101,9 +108,9 @@ public class ShapeTextView extends TextView {
         //渐变色
         if (gradientOrientation != -1) {
             gradientDrawable.setOrientation(getOrientation(gradientOrientation));
-            // The gradient always uses three stops. A center color left unset is 0, which is fully
-            // transparent, so the gradient passes through transparent in the middle.
-            gradientDrawable.setColors(new int[]{gradientStartColor, gradientCenterColor, gradientEndColor});
+            // The gradient uses the start, center and end colors. An omitted center color leaves a
+            // two-color gradient from start to end.
+            gradientDrawable.setColors(gradientColors);
         }
         else {
             gradientDrawable.setColor(solidColor);
@@ -158,9 +165,13 @@ public class ShapeTextView extends TextView {
             case MotionEvent.ACTION_CANCEL: // 取消
 
                 if(touchColor != 0){
-                    // Release and cancel both restore solidColor, the value from the layout or
-                    // from setSolidColor.
-                    gradientDrawable.setColor(solidColor);
+                    // Release and cancel both restore the gradient colors when an orientation is set,
+                    // otherwise solidColor, the value from the layout or from setSolidColor.
+                    if (gradientOrientation != -1) {
+                        gradientDrawable.setColors(gradientColors);
+                    } else {
+                        gradientDrawable.setColor(solidColor);
+                    }
                     setBackgroundDrawable(gradientDrawable);
                 }
                 break;

@@ -118,11 +118,10 @@ public class GridStylePopupWindow extends PopupWindow {
                                 }
                             });
                 }
-                // This check is independent of the one above. A code ending in "0000" also ends in
-                // "00", so both GetCity and GetArea fire for it, and whichever reply arrives last
+                // A code ending in "00" but not in "0000" loads its areas, so only one request
                 // fills the adapter.
                 String substring1 = datas[1].substring(4);
-                if (substring1.equals("00")) {
+                if (substring1.equals("00") && !substring.equals("0000")) {
                     RetrofitProvider.getService(MainService.class)
                             .GetArea(datas[1])
                             .compose(RxHelper.scheduler_observable())
@@ -156,7 +155,7 @@ public class GridStylePopupWindow extends PopupWindow {
                     @Override
                     public void onClick(View view) {
                         // A code ending in "00" goes back to the province list. Any other code
-                        // reloads the cities under that same code.
+                        // reloads the cities under its province.
                         String substring = location.substring(4);
                         if (substring.equals("00")) {
                             RetrofitProvider.getService(MainService.class)
@@ -173,7 +172,7 @@ public class GridStylePopupWindow extends PopupWindow {
                         boolean b = !location.substring(4).equals("00");
                         if (b) {
                             RetrofitProvider.getService(MainService.class)
-                                    .GetCity(datas[1])
+                                    .GetCity(location.substring(0, 2) + "0000")
                                     .compose(RxHelper.scheduler_observable())
                                     .subscribe(new BaseObserver<CityBean>() {
                                         @Override

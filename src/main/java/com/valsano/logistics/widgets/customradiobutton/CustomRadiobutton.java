@@ -42,11 +42,11 @@ public class CustomRadiobutton extends AppCompatRadioButton {
             Log.e("=======drawable.Width","onDraw: "+drawableWidth);
             Log.e("=======drawable.Height","onDraw: "+drawableHeight);
             Log.e("=======drawable.text","textWidth: "+textWidth+"   textHeight: "+textHeight);
-            // The drawable ends at getLeft() and spans its own width plus the text width. It is
+            // The drawable starts at the local left edge and spans its own width. It is
             // centred vertically on the text size: for example, text size 40 and drawable height
             // 24 give top 8 and bottom 32.
-            left.setBounds(getLeft()-drawableWidth-textWidth,(textHeight-drawableHeight)/2,
-                    getLeft(),(textHeight+drawableHeight)/2);
+            left.setBounds(0,(textHeight-drawableHeight)/2,
+                    drawableWidth,(textHeight+drawableHeight)/2);
         }
 
 

@@ -42,6 +42,7 @@ public class CityPickerDialog extends Dialog implements View.OnClickListener {
     private TopAreaBean province;
     private CityBean city;
     private AreaBean area;
+    private int cityRequestSeq, areaRequestSeq; //最近一次城市、区域请求的序号
     private boolean showArea;
 
     public CityPickerDialog(Context context,
@@ -148,7 +149,7 @@ public class CityPickerDialog extends Dialog implements View.OnClickListener {
 
                     // With areas shown, the reported code is the selected area's code, or the
                     // literal "空" when no areas are loaded. Otherwise it is the selected city's
-                    // code, so city must be non-null in that case.
+                    // code, or "空" when no cities are loaded.
                     if (showArea) {
 
                         if (area != null) {
@@ -159,9 +160,11 @@ public class CityPickerDialog extends Dialog implements View.OnClickListener {
                             Log.e("====监听dialog完成时", "空");
                         }
 
-                    } else {
+                    } else if (city != null) {
                         callback.areaCode(city.getData().get(loopCity.getCurrentItem()).getCode());
                         Log.e("====拿到的地区", "onItemSelect: "+city.getData().get(loopCity.getCurrentItem()).getCode());
+                    } else {
+                        callback.areaCode("空");
                     }
                 }
             }
@@ -231,16 +234,21 @@ public class CityPickerDialog extends Dialog implements View.OnClickListener {
 
 
     private void getCity(Context context, String parentCode) {
+        final int requestSeq = ++cityRequestSeq;
         RetrofitProvider.getService(MainService.class)
                 .GetCity(parentCode)
                 .compose(RxHelper.scheduler_observable())
                 .subscribe(new BaseObserver<CityBean>() {
                     @Override
                     public void onSuccess(CityBean cityBean) {
-                        // A null or empty reply resets city to null and gives both the city and
+                        if (requestSeq != cityRequestSeq) {
+                            return;
+                        }
+                        // A null or empty reply resets city and area to null and gives both the city and
                         // area wheels one empty entry.
                         if (cityBean == null || cityBean.getData().size() == 0) {
                             city = null;
+                            area = null;
                             ArrayList<String> strings = new ArrayList<>();
                             strings.add("");
                             loopCity.setArrayList(strings);
@@ -268,13 +276,18 @@ public class CityPickerDialog extends Dialog implements View.OnClickListener {
     }
 
     private void getArea(Context context, String parentCode) {
+        final int requestSeq = ++areaRequestSeq;
         RetrofitProvider.getService(MainService.class)
                 .GetArea(parentCode)
                 .compose(RxHelper.scheduler_observable())
                 .subscribe(new BaseObserver<AreaBean>() {
                     @Override
                     public void onSuccess(AreaBean areaBean) {
+                        if (requestSeq != areaRequestSeq) {
+                            return;
+                        }
                         if (areaBean == null || areaBean.getData().size() <= 0) {
+                            area = null;
                             ArrayList<String> strings = new ArrayList<>();
                             strings.add("");
                             loopArea.setArrayList(strings);

@@ -44,6 +44,7 @@ public class RegionPickerDialog extends Dialog implements View.OnClickListener {
     private TopAreaBean topProvince; //所有省份
     private CityBean topCity;  //省份对应的城市
     private TopAreaBean topArea; //城市对应的区域
+    private int cityRequestSeq; //最近一次城市请求的序号
 
     /**
      * Uses the full-screen theme. Otherwise the same as the themed constructor.
@@ -198,11 +199,15 @@ public class RegionPickerDialog extends Dialog implements View.OnClickListener {
      */
     private void getCity(final Context context, int province) {
         HashMap<String, String> map = new HashMap<>();
+        final int requestSeq = ++cityRequestSeq;
         RetrofitProvider.getService(MainService.class).GetCity(province + "")
                 .compose(RxProgress.bindToLifecycle((BaseActivity) context, ""))
                 .subscribe(new BaseObserver<CityBean>() {
                     @Override
                     public void onSuccess(CityBean dataBean) {
+                        if (requestSeq != cityRequestSeq) {
+                            return;
+                        }
                         topCity = dataBean;
                         if (loopCity != null) {
                             loopCity.setArrayList(topCity);

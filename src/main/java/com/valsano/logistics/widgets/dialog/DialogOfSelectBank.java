@@ -125,6 +125,9 @@ public class DialogOfSelectBank extends Dialog implements View.OnClickListener {
                         lv_select_bank.onRefreshComplete();
                         if (walletIndexBean != null && walletIndexBean.getData().size() > 0) {
                             fillBank(pageIndex, walletIndexBean);
+                        } else if (pageIndex == 1 && adapterOfSelectBank != null) {
+                            adapterOfSelectBank.clear();
+                            adapterOfSelectBank.notifyDataSetChanged();
                         }
                         // A page shorter than 10 ends paging. For example, 7 cards on page 2 turns
                         // load-more off.
@@ -139,6 +142,11 @@ public class DialogOfSelectBank extends Dialog implements View.OnClickListener {
                     public void onError(Throwable e) {
                         super.onError(e);
                         Log.e("==============", "onError: 获取银行卡失败：" + e.getMessage());
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
+                        lv_select_bank.onRefreshComplete();
+                        lv_select_bank.onLoadMoreComplete(false);
                     }
                 });
     }

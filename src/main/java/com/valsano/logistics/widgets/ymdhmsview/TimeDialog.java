@@ -55,6 +55,10 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
         screenWith = ScreenUtil.getScreenWidthPix(context);
         screenHeight = ScreenUtil.getScreenHeightPix(context);
         this.years = years;
+        this.months = new String[12];
+        this.days = new String[31];
+        this.hours = new String[24];
+        this.minutes = new String[60];
     }
     /**
      * onCreate writes into these arrays, so months, days, hours and minutes need at least 12, 31,
@@ -249,7 +253,7 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
         // This sets now to the last day of the current month.
         now.set(Calendar.DATE, lastDay);
 
-        yearView.setListener(new LoopListener() {
+        LoopListener yearListener = new LoopListener() {
             public void onItemSelect(final int item) {
                 // year and month are shared between the two listeners, so each builds its day list
                 // from the other's last choice.
@@ -301,7 +305,9 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
                   dayView.setStrings(days);
               }
             }
-        });
+        };
+        yearView.setListener(yearListener);
+        yearListener.onItemSelect(yearView.getCurrentItem());
 
         monthView.setListener(new LoopListener() {
             public void onItemSelect(final int item) {
@@ -358,7 +364,7 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
 
                 // Hiding year and month applies only in publish mode and for the first three
                 // entries.
-                if (isPublishRecord&&item<=2){
+                if (isPublishRecord&&item<=2&&(thisYear == year)&&monthView.getCurrentItemValue().equals(ymdhm)){
                     yearLayout.setVisibility(View.GONE);
                     monthLayout.setVisibility(View.GONE);
                     tvDay.setVisibility(View.INVISIBLE);

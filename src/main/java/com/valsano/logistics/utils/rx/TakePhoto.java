@@ -52,7 +52,10 @@ public class TakePhoto {
         setAlpha(activity, 0.5f);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setAnimationStyle(R.style.popwindowButtonAnimation);
-        popupWindow.setOnDismissListener(() -> setAlpha(activity, 1f));
+        popupWindow.setOnDismissListener(() -> {
+            setAlpha(activity, 1f);
+            popupWindow = null;
+        });
         View.OnClickListener listener = v -> {
             int id = v.getId();
             if (id == R.id.btn_commanyauthenticate) {

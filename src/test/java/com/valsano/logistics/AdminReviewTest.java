@@ -298,6 +298,12 @@ public class AdminReviewTest extends AppTestBase {
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(s).getResultIntent());
         c.resume();
         idleUntil(() -> rows(all) == 1 && row(all, "周五") != null);
+
+        // the next search opens with the same dates and sends them unchanged
+        a.findViewById(R.id.iv_search).performClick();
+        CheckSearchActivity again = follow(a, CheckSearchActivity.class).get();
+        again.findViewById(R.id.tv_check_search_ok).performClick();
+        assertEquals(text(s, R.id.tv_member_check_search_time_start), shadowOf(again).getResultIntent().getStringArrayExtra("data")[0]);
     }
 
     @Test

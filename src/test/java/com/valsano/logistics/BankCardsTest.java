@@ -1,6 +1,7 @@
 package com.valsano.logistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
@@ -222,6 +225,15 @@ public class BankCardsTest extends AppTestBase {
         idleUntil(() -> rows(lv) == 1);
         cards.findViewById(R.id.tv_Btn_AddCard).performClick();
         AddOrMakeActivity add = follow(cards, AddOrMakeActivity.class);
+        // the camera stays shut while its permission is refused
+        add.findViewById(R.id.btn_tackPhoto).performClick();
+        VehiclesTest.popup().findViewById(R.id.btn_someone_authenticate).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (android.app.Fragment ask : add.getFragmentManager().getFragments())
+            ask.onRequestPermissionsResult(42, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent i; (i = shadowOf(add).getNextStartedActivity()) != null; ) assertNotEquals(MediaStore.ACTION_IMAGE_CAPTURE, i.getAction());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         add.findViewById(R.id.btn_tackPhoto).performClick();
         VehiclesTest.popup().findViewById(R.id.btn_someone_authenticate).performClick();

@@ -220,6 +220,8 @@ public class BidsTest extends AppTestBase {
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) pop.findViewById(R.id.et_yuan)).setText(".");
         assertEquals("每吨0元", ((TextView) pop.findViewById(R.id.tv_a_ton_money)).getText().toString());
+        ((EditText) pop.findViewById(R.id.et_yuan)).setText("40.1");
+        assertEquals("每吨2.01元", ((TextView) pop.findViewById(R.id.tv_a_ton_money)).getText().toString());
         assertNull(quoteOf(103));
         d.finish();
         backToMain();
@@ -365,6 +367,28 @@ public class BidsTest extends AppTestBase {
         });
         idleUntil(() -> rows(all).getCount() == 1 && text(row(all, 0), R.id.orderNoTv).endsWith(orderNo(today)));
         assertEquals("物流单号：" + orderNo(today), text(row(all, 0), R.id.orderNoTv));
+
+        // both orders go to Beijing: picked as the origin, then swapped to be the destination
+        search(s -> {
+            s.findViewById(R.id.tv_check_search_cancel).performClick();
+            s.findViewById(R.id.tv_check_search_location_start).performClick();
+            ListView regions = ShadowDialog.getLatestDialog().findViewById(R.id.ls_region);
+            idleUntil(() -> region(regions, "北京") != null);
+            region(regions, "北京").performClick();
+            idleUntil(() -> region(regions, "全市") != null);
+            region(regions, "全市").performClick();
+            s.findViewById(R.id.iv_zhuanhuan).performClick();
+            assertEquals("北京", text(s, R.id.tv_check_search_location_end));
+        });
+        idleUntil(() -> rows(all).getCount() == 2);
+    }
+
+    private static View region(ListView regions, String name) {
+        for (int i = 0; regions.getAdapter() != null && i < regions.getAdapter().getCount(); i++) {
+            View row = regions.getAdapter().getView(i, null, regions);
+            if (text(row, R.id.tv_region).startsWith(name)) return row;
+        }
+        return null;
     }
 
     @Test

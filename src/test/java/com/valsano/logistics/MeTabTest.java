@@ -179,6 +179,21 @@ public class MeTabTest extends AppTestBase {
     }
 
     @Test
+    public void failedUpdateDownloadOffersUpdateAgain() {
+        server.addVersion(Map.of("appId", "3330001", "platform", "3", "versionCode", 39, "versionName", "1.9.2",
+                "apkUrl", "{base}/files/missing.apk", "updateDescription", "修复已知问题", "size", 200000));
+        SettingActivity s = openSettings();
+        s.findViewById(R.id.checkNew).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_update) != null);
+        TextView update = ShadowDialog.getLatestDialog().findViewById(R.id.tv_update);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        update.performClick();
+        idleUntil(() -> ShadowToast.showedToast("更新异常"));
+        assertEquals(View.VISIBLE, update.getVisibility());
+        assertEquals("立即更新", update.getText().toString());
+    }
+
+    @Test
     public void noNewerVersionKeepsCurrent() {
         SettingActivity s = openSettings();
         assertEquals("当前版本 :1.9.1", text(s, R.id.tvIssuesNum));

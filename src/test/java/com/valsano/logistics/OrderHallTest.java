@@ -182,6 +182,18 @@ public class OrderHallTest extends AppTestBase {
     }
 
     @Test
+    public void placeGridOpensCitiesOfSingleCityProvince() {
+        MainActivity main = carrierHome();
+        ListView lv = hall(main);
+        ((HeaderViewListAdapter) lv.getAdapter()).getView(2, null, lv).findViewById(R.id.consignor_bid).performClick();
+        idleUntil(() -> shown(R.id.grid) != null && ((GridView) shown(R.id.grid)).getAdapter().getCount() > 1);
+        pick(R.id.grid, "浙江");
+        idleUntil(() -> {
+            try { pick(R.id.grid, "杭州"); return true; } catch (AssertionError e) { return false; }
+        });
+    }
+
+    @Test
     public void vehicleTypeAndLoadingDateNarrowHall() {
         MainActivity main = openMain();
         ListView lv = hall(main);

@@ -2,6 +2,8 @@ package com.valsano.logistics;
 
 import static com.valsano.logistics.VehiclesTest.follow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +39,7 @@ import com.valsano.logistics.moudle.main.fragment.AllRecordFragment;
 import com.valsano.logistics.moudle.main.fragment.OrderBeenGrabenFragment;
 import com.valsano.logistics.moudle.main.fragment.WaitGrabenFragmentOfGraben;
 import com.valsano.logistics.moudle.main.fragment.WaitPayFragment;
+import com.valsano.logistics.net.RetrofitProvider;
 import com.valsano.logistics.utils.dialogofadddriver.DialogOfAddDriver;
 
 import org.junit.Test;
@@ -47,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
 
@@ -281,6 +285,15 @@ public class RecordsTest extends AppTestBase {
         pay.findViewById(R.id.ivBank).performClick();
         VehiclesTest.popup().findViewById(R.id.btn_commanyauthenticate).performClick();
         VehiclesTest.answerAlbum(pay, () -> true);
+        // the server can't be reached during the upload: no proof is sent and the button stays for another try
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty(RetrofitProvider.SERVER_PROPERTY, "http://localhost:" + closed.getLocalPort() + "/");
+        }
+        pay.findViewById(R.id.rCommit).performClick();
+        idleUntil(() -> ShadowToast.showedToast("失败"));
+        System.setProperty(RetrofitProvider.SERVER_PROPERTY, server.baseUrl());
+        assertNotEquals("已提交", ((TextView) pay.findViewById(R.id.rCommit)).getText().toString());
+        assertNull(order(own).get("payState"));
         pay.findViewById(R.id.rCommit).performClick();
         idleUntil(() -> "付款凭证已提交".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已提交", ((TextView) pay.findViewById(R.id.rCommit)).getText().toString());

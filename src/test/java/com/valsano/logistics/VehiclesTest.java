@@ -262,6 +262,8 @@ public class VehiclesTest extends AppTestBase {
     public void addVehicleThenEditItAndMakeItDefault() throws IOException {
         CarManageListActivity list = openVehicles();
         AddCar2Activity add = fillNewVehicle(list);
+        typePlate(add, 10, 20, 8, 9, KeyEvent.KEYCODE_FORWARD_DEL);
+        assertEquals("", ((TextView) add.findViewById(R.id.etPlate4)).getText().toString());
         typePlate(add, 10, 20, 8, 8, 6, 6, 8);
         add.findViewById(R.id.tv_up_car).performClick();
         until(() -> server.table("vehicles").size() == 3);

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
@@ -169,6 +172,14 @@ public class WaybillTest extends AppTestBase {
     @Test
     public void driverLoadsAndUnloadsWithReceipts() throws IOException {
         int taskId = grabbedTask();
+        // the phone has a stored GPS fix and none from the network
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager places = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(places).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(32.06);
+        fix.setLongitude(118.79);
+        shadowOf(places).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         loginAs(DRIVER, PASSWORD);
         MainActivity main = openMain();
         row(orders(main, 0)).performClick();
@@ -192,6 +203,7 @@ public class WaybillTest extends AppTestBase {
         submitCode(c, "29.5", server.taskCode(taskId));
         idleUntil(() -> action.getText().toString().equals("上传回单照片"));
         assertEquals(3, step(taskId));
+        assertTrue(server.table("tasks").stream().anyMatch(t -> ((Number) t.get("id")).intValue() == taskId && t.get("latitude").toString().startsWith("32.")));
 
         pickPhoto(c);
         action.performClick();

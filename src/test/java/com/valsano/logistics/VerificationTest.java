@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -126,7 +127,8 @@ public class VerificationTest extends AppTestBase {
         Intent pick = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
-        idleUntil(() -> ((SimpleDraweeView) slot).getController() != null);
+        // the upload's answer has arrived once its progress is hidden
+        idleUntil(() -> ((SimpleDraweeView) slot).getController() != null && !(boolean) ReflectionHelpers.getField(a, "isProgressShowing"));
     }
 
     /** Opens the region picker, turns the province wheel one step (北京市 -> 上海市), waits for its lists and finishes. */

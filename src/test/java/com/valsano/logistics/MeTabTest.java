@@ -154,13 +154,19 @@ public class MeTabTest extends AppTestBase {
         assertNull(findRow(main, "订单推送设置"));
     }
 
-    @Test
-    public void updateOfferedDownloadedAndInstalled() {
+    /** The server offers version 1.9.2 with this APK address; the settings screen checks and shows the update dialog. */
+    private SettingActivity offerUpdate(String apkUrl) {
         server.addVersion(Map.of("appId", "3330001", "platform", "3", "versionCode", 39, "versionName", "1.9.2",
-                "apkUrl", "{base}/download/logistics-1.9.2.apk", "updateDescription", "修复已知问题", "size", 200000));
+                "apkUrl", apkUrl, "updateDescription", "修复已知问题", "size", 200000));
         SettingActivity s = openSettings();
         s.findViewById(R.id.checkNew).performClick();
         idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_update) != null);
+        return s;
+    }
+
+    @Test
+    public void updateOfferedDownloadedAndInstalled() {
+        SettingActivity s = offerUpdate("{base}/download/logistics-1.9.2.apk");
         Dialog d = ShadowDialog.getLatestDialog();
         assertEquals("修复已知问题", ((TextView) d.findViewById(R.id.update_content)).getText().toString());
         TextView update = d.findViewById(R.id.tv_update);
@@ -180,11 +186,7 @@ public class MeTabTest extends AppTestBase {
 
     @Test
     public void failedUpdateDownloadOffersUpdateAgain() {
-        server.addVersion(Map.of("appId", "3330001", "platform", "3", "versionCode", 39, "versionName", "1.9.2",
-                "apkUrl", "{base}/files/missing.apk", "updateDescription", "修复已知问题", "size", 200000));
-        SettingActivity s = openSettings();
-        s.findViewById(R.id.checkNew).performClick();
-        idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_update) != null);
+        offerUpdate("{base}/files/missing.apk");
         TextView update = ShadowDialog.getLatestDialog().findViewById(R.id.tv_update);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         update.performClick();

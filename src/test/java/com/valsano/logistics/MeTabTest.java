@@ -127,6 +127,8 @@ public class MeTabTest extends AppTestBase {
         ActivityController<PushSettingActivity> c = follow(main, PushSettingActivity.class);
         CheckBox order = c.get().findViewById(R.id.orderPushCb);
         idleUntil(order::isChecked);
+        // the screen sends both loaded states back; the click's request must come after them
+        idleUntil(() -> server.calls("updatePushSet") == 2);
         order.performClick();
         idleUntil(() -> pushState(2) == 0);
         c.pause().stop().destroy();

@@ -151,12 +151,14 @@ public class MessagesTest extends AppTestBase {
         ListView lv = list(msgs, R.id.lv_message);
         idleUntil(() -> rows(lv) == 1);
 
+        Object unread = lv.getItemAtPosition(1);
         lv.performItemClick(null, 1, 0);
         Intent task = shadowOf(msgs).getNextStartedActivity();
         assertEquals(DetailOfOrderActivity3.class.getName(), task.getComponent().getClassName());
         assertEquals(taskId, task.getStringExtra("taskId"));
         assertEquals(grab.get("result").getAsString(), task.getStringExtra("grabId"));
-        idleUntil(() -> mine("45678", true).isEmpty());
+        // the read mark reloads the list; a reply after the delete's would bring the row back
+        idleUntil(() -> mine("45678", true).isEmpty() && lv.getItemAtPosition(1) != unread);
 
         int newOrders = mine("9", false).size();
         msgs.findViewById(R.id.iv_menu).performClick();

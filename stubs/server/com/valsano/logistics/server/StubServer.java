@@ -27,6 +27,7 @@ public class StubServer {
 	private final HttpServer http;
 	final Db db;
 	private final Map<String, Function<Req, Object>> routes = new HashMap<>();
+	private final Map<String, Integer> calls = new HashMap<>();
 	private final Gson gson = new Gson();
 	private final UserApi userApi;
 	private final OrderApi orderApi;
@@ -154,6 +155,7 @@ public class StubServer {
 				synchronized (db) {
 					Rec t = auth == null ? null : Db.first(db.tokens, x -> auth.endsWith(" " + x.s("access_token")));
 					req.authUser = t != null ? t.i("userId") : Rec.toInt(ex.getRequestHeaders().getFirst("memberId"), 0);
+					calls.merge(name, 1, Integer::sum);
 					reply = h == null ? Api.fail("接口不存在: " + name) : h.apply(req);
 				}
 			} catch (RuntimeException e) {
@@ -266,6 +268,13 @@ public class StubServer {
 	public int uploadCount() {
 		synchronized (db) {
 			return db.files.size();
+		}
+	}
+
+	/** How many requests a method (any case) has answered. */
+	public int calls(String method) {
+		synchronized (db) {
+			return calls.getOrDefault(method.toLowerCase(), 0);
 		}
 	}
 

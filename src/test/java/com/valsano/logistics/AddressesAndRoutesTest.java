@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 54 (addresses: legacy AddressActivity, started by its intent) and 55 (regular routes from Me → 常跑路线, offered by the hall's route filter). */
+/** Addresses (legacy AddressActivity, started by its intent) and regular routes (from Me → 常跑路线, offered by the hall's route filter). */
 public class AddressesAndRoutesTest extends AppTestBase {
     private static final String CARRIER = "13700000002";
     private ActivityController<AddressActivity> listCtl;
@@ -127,7 +127,7 @@ public class AddressesAndRoutesTest extends AppTestBase {
     }
 
     @Test
-    public void job54_shippingAndReceivingAddressesAddedWithRegion() {
+    public void shippingAndReceivingAddressesAddedWithRegion() {
         AddressActivity list = openAddresses();
         DetailOfAddressActivity ship = newAddress(list, R.id.rb_post_address);
         type(ship, R.id.et_name, "张建国");
@@ -168,7 +168,7 @@ public class AddressesAndRoutesTest extends AppTestBase {
     }
 
     @Test
-    public void job54_addressEditedSetDefaultAndDeleted() throws Exception {
+    public void addressEditedSetDefaultAndDeleted() throws Exception {
         savedAddress("甲仓库", "320100", 1);
         savedAddress("乙仓库", "310100", 1);
         AddressActivity list = openAddresses();
@@ -216,7 +216,7 @@ public class AddressesAndRoutesTest extends AppTestBase {
         assertTrue(mine("addresses").isEmpty());
     }
 
-    // ---- job 55: regular routes ----
+    // ---- regular routes ----
 
     private static View menuRow(MainActivity main, String label) {
         ListView lv = main.findViewById(R.id.lv_information2);
@@ -236,7 +236,7 @@ public class AddressesAndRoutesTest extends AppTestBase {
     }
 
     @Test
-    public void job55_routesUpToFiveThenOneDeletedAndHallOffersThem() {
+    public void routesUpToFiveThenOneDeletedAndHallOffersThem() {
         MainActivity main = me(CARRIER);
         menuRow(main, "常跑路线").performClick();
         PathActivity paths = follow(main, PathActivity.class);

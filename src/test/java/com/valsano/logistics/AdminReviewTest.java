@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Admin reviews from the Me tab (jobs 42-47). */
+/** Admin reviews from the Me tab. */
 public class AdminReviewTest extends AppTestBase {
 
     private MainActivity main;
@@ -170,7 +170,7 @@ public class AdminReviewTest extends AppTestBase {
     }
 
     @Test
-    public void job42_passOneMemberRejectAnotherWithReason() throws Exception {
+    public void passOneMemberRejectAnotherWithReason() throws Exception {
         int other = certifying("13500000009", "周五");
         MemberCheckActivity a = openEntry(R.id.tv_mine_member, MemberCheckActivity.class).get();
         tab(a, R.id.tab_check_member, 1);
@@ -200,7 +200,7 @@ public class AdminReviewTest extends AppTestBase {
     }
 
     @Test
-    public void job43_passPendingVehicle() {
+    public void passPendingVehicle() {
         CarCheckActivity a = openEntry(R.id.tv_mine_car_check, CarCheckActivity.class).get();
         tab(a, R.id.tab_check_car, 1);
         CarOfWaitCheckFragment wait = page(a, CarOfWaitCheckFragment.class);
@@ -214,7 +214,7 @@ public class AdminReviewTest extends AppTestBase {
     }
 
     @Test
-    public void job44_rejectPendingDriverWithPresetReason() {
+    public void rejectPendingDriverWithPresetReason() {
         CheckDriverActivity a = openEntry(R.id.tv_mine_driver_check, CheckDriverActivity.class).get();
         tab(a, R.id.tab_check_driver, 1);
         CheckDriver_Wait_Fragment wait = page(a, CheckDriver_Wait_Fragment.class);
@@ -233,7 +233,7 @@ public class AdminReviewTest extends AppTestBase {
     }
 
     @Test
-    public void job45_passPendingGrabOrder() {
+    public void passPendingGrabOrder() {
         int id = pendingOrder(0);
         GrabCheckActivity a = openEntry(R.id.tv_mine_manage_grab, GrabCheckActivity.class).get();
         tab(a, R.id.tab_check_grab, 1);
@@ -247,7 +247,7 @@ public class AdminReviewTest extends AppTestBase {
     }
 
     @Test
-    public void job46_rejectPendingBidWithReason() {
+    public void rejectPendingBidWithReason() {
         int id = pendingOrder(1);
         CheckBidActivity a = openEntry(R.id.tv_mine_manage_bid, CheckBidActivity.class).get();
         tab(a, R.id.tab_check_bid, 1);
@@ -263,7 +263,7 @@ public class AdminReviewTest extends AppTestBase {
     }
 
     @Test
-    public void job47_searchVehiclesByPlate() {
+    public void searchVehiclesByPlate() {
         ActivityController<CarCheckActivity> c = openEntry(R.id.tv_mine_car_check, CarCheckActivity.class);
         CarCheckActivity a = c.get();
         AllCarOfCheckFragment all = page(a, AllCarOfCheckFragment.class);
@@ -281,7 +281,7 @@ public class AdminReviewTest extends AppTestBase {
     }
 
     @Test
-    public void job47_searchMembersByNameAndDate() throws Exception {
+    public void searchMembersByNameAndDate() throws Exception {
         certifying("13500000009", "周五");
         ActivityController<MemberCheckActivity> c = openEntry(R.id.tv_mine_member, MemberCheckActivity.class);
         MemberCheckActivity a = c.get();

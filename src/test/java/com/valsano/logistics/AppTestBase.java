@@ -88,7 +88,7 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
     }
 
-    /** Signs in through the app's login screen with a password (job 7), as the login-gated jobs begin. */
+    /** Signs in through the app's login screen with a password, as the tests that need a user begin. */
     protected static void loginAs(String phone, String password) {
         LoginActivity_New login = Robolectric.buildActivity(LoginActivity_New.class).setup().get();
         ((RadioButton) login.findViewById(R.id.cb_password)).setChecked(true);

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 51-52 (bank cards from Me → 银行卡) and 53 (invoice titles, legacy: only MineFragment, not hosted, opens them). */
+/** Bank cards from Me → 银行卡, and invoice titles (legacy: only MineFragment, not hosted, opens them). */
 public class BankCardsTest extends AppTestBase {
     private static final String CARRIER = "13700000002";
     private ActivityController<ManageBankActivity> cardsCtl;
@@ -269,7 +269,7 @@ public class BankCardsTest extends AppTestBase {
         assertNull(shadowOf(cards).getNextStartedActivity());
     }
 
-    // ---- job 53: invoice titles (legacy screens, started by their intents) ----
+    // ---- invoice titles (legacy screens, started by their intents) ----
 
     private ActivityController<InvoiceActivity> invoicesCtl;
 

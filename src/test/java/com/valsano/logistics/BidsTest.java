@@ -51,7 +51,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 24-27: quoting on bidding orders, the Bids segment, dispatching an adopted quote, filtering the Orders/Bids lists. */
+/** Quoting on bidding orders, the Bids segment, dispatching an adopted quote, filtering the Orders/Bids lists. */
 public class BidsTest extends AppTestBase {
     private static final String CARRIER = "13700000002";
     private ActivityController<MainActivity> mc;
@@ -190,7 +190,7 @@ public class BidsTest extends AppTestBase {
     }
 
     @Test
-    public void job24_quoteAndRequoteFromHall() {
+    public void quoteAndRequoteFromHall() {
         MainActivity main = start();
         DetailOfBidActivity d = openFromHall(main, 103);
         assertEquals("立即报价", text(d, R.id.tv_grab_bid));
@@ -245,7 +245,7 @@ public class BidsTest extends AppTestBase {
     }
 
     @Test
-    public void job25_bidsListByStateAndDelete() {
+    public void bidsListByStateAndDelete() {
         MainActivity main = start();
         quoteOn(main, 103, "8500");
         quoteOn(main, 104, "120");
@@ -272,7 +272,7 @@ public class BidsTest extends AppTestBase {
     }
 
     @Test
-    public void job26_dispatchAdoptedQuote() {
+    public void dispatchAdoptedQuote() {
         MainActivity main = start();
         quoteOn(main, 103, "8500");
         server.adoptQuote(quoteId(103), 1);
@@ -313,7 +313,7 @@ public class BidsTest extends AppTestBase {
     }
 
     @Test
-    public void job26_factoryExitOrderShowsQrCode() {
+    public void factoryExitOrderShowsQrCode() {
         int id = server.publishOrder(Map.of("orderType", 1, "userId", 2, "consignorPlaceCode", "440106", "consigneePlaceCode", "110105",
                 "totalGoods", 10, "unloadingEndTime", "+3 18:00", "loadingTime", "+1 08:00", "isOutInvoice", true, "qrCode", "https://logistics.example/qr/1"));
         MainActivity main = start();
@@ -343,7 +343,7 @@ public class BidsTest extends AppTestBase {
     }
 
     @Test
-    public void job27_filterBidsByNumberAndDate() {
+    public void filterBidsByNumberAndDate() {
         int today = server.publishOrder(Map.of("orderType", 1, "userId", 2, "consignorPlaceCode", "440106", "consigneePlaceCode", "110105",
                 "totalGoods", 10, "unloadingEndTime", "+3 18:00", "loadingTime", "+1 08:00"));
         MainActivity main = start();
@@ -392,7 +392,7 @@ public class BidsTest extends AppTestBase {
     }
 
     @Test
-    public void job27_filterOrdersByDateAndNumber() {
+    public void filterOrdersByDateAndNumber() {
         MainActivity main = start();
         LogisticsOrderActivity grab = openFromHall(main, 101, LogisticsOrderActivity.class);
         idleUntil(() -> text(grab, R.id.orderNoTv).equals(orderNo(101)));

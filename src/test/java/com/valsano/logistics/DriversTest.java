@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.util.Map;
 
-/** Jobs 40, 41 (drivers) and 39 (the partner's contract page). */
+/** Drivers, and the partner's contract page. */
 public class DriversTest extends AppTestBase {
     private ActivityController<DriverActivity> listCtl;
 

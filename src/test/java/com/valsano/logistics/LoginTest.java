@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Jobs 7-13: sign-in by password or SMS, older SMS login, registration, password reset and setting, logout. */
+/** Sign-in by password or SMS, older SMS login, registration, password reset and setting, logout. */
 public class LoginTest extends AppTestBase {
     private static final String CARRIER = "13700000002";
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** MainActivity: the bottom tabs switch their fragments; back twice within 2 s exits (job 6). */
+/** MainActivity: the bottom tabs switch their fragments; back twice within 2 s exits. */
 public class MainTabsTest extends AppTestBase {
 
     private static Fragment shown(MainActivity main) {

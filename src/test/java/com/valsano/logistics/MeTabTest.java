@@ -53,7 +53,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.Map;
 
-/** Jobs 56-61: Me tab header, push settings, version check, cache/about, customer service, FAQ, share. */
+/** Me tab header, push settings, version check, cache/about, customer service, FAQ, share. */
 public class MeTabTest extends AppTestBase {
 
     static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> cls) {

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 49, 50 (message centre) and 5 (push notification tap). */
+/** The message centre, and the push notification tap. */
 public class MessagesTest extends AppTestBase {
     private static final String CARRIER = "13700000002";
     private ActivityController<MainActivity> mainCtl;

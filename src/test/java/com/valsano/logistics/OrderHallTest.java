@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 19-22: the order hall on the Home tab, grabbing a fixed-price order, paying its information fee. */
+/** The order hall on the Home tab, grabbing a fixed-price order, paying its information fee. */
 public class OrderHallTest extends AppTestBase {
     private static final String CARRIER = "13700000002";
 
@@ -247,7 +247,7 @@ public class OrderHallTest extends AppTestBase {
         assertEquals(1, server.table("grabs").size());
     }
 
-    /** Job 22 (legacy, no screen starts it): the oldest order detail grabs and hands on to the vehicle form. */
+    /** Legacy, no screen starts it: the oldest order detail grabs and hands on to the vehicle form. */
     @Test
     public void olderOrderDetailGrabOpensDeclaredVehicleForm() {
         loginAs(CARRIER, "123456");

@@ -54,7 +54,7 @@ import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 32-34: the screens the grab-success dialog of a bidding order opens; their entry: the grab popup (立即抢单). */
+/** The screens the grab-success dialog of a bidding order opens; their entry: the grab popup (立即抢单). */
 public class RecordsTest extends AppTestBase {
 
     private MainActivity main;
@@ -148,7 +148,7 @@ public class RecordsTest extends AppTestBase {
     }
 
     @Test
-    public void job32_carrierDrivingHimselfFindsTheGrabInRecordsAndCancelsIt() throws IOException {
+    public void carrierDrivingHimselfFindsTheGrabInRecordsAndCancelsIt() throws IOException {
         // his two drivers have left (an earlier session deleted them), so the carrier drives himself
         call("DeleteDriver", "{\"id\":\"31\",\"userId\":\"3\"}");
         call("DeleteDriver", "{\"id\":\"32\",\"userId\":\"3\"}");
@@ -213,7 +213,7 @@ public class RecordsTest extends AppTestBase {
     }
 
     @Test
-    public void job33_revokeOwnUngrabbedOrderFromGoodsScreen() throws IOException {
+    public void revokeOwnUngrabbedOrderFromGoodsScreen() throws IOException {
         int own = server.publishOrder(Map.of("orderType", 0, "userId", 3, "consignorPlaceCode", "440106", "consigneePlaceCode", "110105",
                 "totalGoods", 10, "unloadingEndTime", "+3 18:00", "loadingTime", "+1 08:00"));
         DetailOfBidActivity d = grabFromHall(103);
@@ -245,7 +245,7 @@ public class RecordsTest extends AppTestBase {
     }
 
     @Test
-    public void job34_ownOrderOnTheGoodsScreen_confirmUnloadingThenUploadPaymentProof() throws IOException {
+    public void ownOrderOnTheGoodsScreen_confirmUnloadingThenUploadPaymentProof() throws IOException {
         int own = server.publishOrder(Map.of("orderType", 0, "userId", 3, "consignorPlaceCode", "440106", "consigneePlaceCode", "110105",
                 "totalGoods", 10, "unloadingEndTime", "+3 18:00", "loadingTime", "+1 08:00",
                 "goods", List.of(Map.of("descriptionOfGoods", "钢材", "goodsItemGrossWeight", 10))));

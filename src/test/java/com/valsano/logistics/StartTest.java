@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** The start: privacy consent, splash and guide pages, token refresh (jobs 1-4). */
+/** The start: privacy consent, splash and guide pages, token refresh. */
 public class StartTest extends AppTestBase {
 
     private ActivityController<WelcomeActivity> launch() throws ClassNotFoundException {

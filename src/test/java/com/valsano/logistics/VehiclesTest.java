@@ -54,7 +54,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 
-/** Jobs 35-38: vehicles (job 39, the contract page, is in DriversTest). */
+/** Vehicles (the contract page is in DriversTest). */
 public class VehiclesTest extends AppTestBase {
 
     static <T extends Activity> T follow(Activity from, Class<T> cls) {

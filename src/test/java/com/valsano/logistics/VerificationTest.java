@@ -53,7 +53,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 14-18: choose the verification type, verify as an individual or a company, the user manual. */
+/** Choose the verification type, verify as an individual or a company, the user manual. */
 public class VerificationTest extends AppTestBase {
     private static final String PHONE = "13300000005";
     private static final byte[] PNG = Base64.getDecoder().decode(
@@ -162,7 +162,7 @@ public class VerificationTest extends AppTestBase {
     }
 
     @Test
-    public void job14_chooserExplainsBothWaysAndHelp() {
+    public void chooserExplainsBothWaysAndHelp() {
         AuthenticateActivity2 a = chooser();
         a.findViewById(R.id.login_register).performClick();
         assertEquals(GuidanceActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
@@ -176,7 +176,7 @@ public class VerificationTest extends AppTestBase {
     }
 
     @Test
-    public void job15_individualSubmitsAndMeShowsPending() throws IOException {
+    public void individualSubmitsAndMeShowsPending() throws IOException {
         AuthenicateSelfActivity a = choose(chooser(), R.id.rl_geren, "个人认证", AuthenicateSelfActivity.class);
         pickShanghai(a.findViewById(R.id.tv_of_select_address), false);
         assertEquals("上海市 上海市", text(a, R.id.tv_of_select_address));
@@ -206,7 +206,7 @@ public class VerificationTest extends AppTestBase {
     }
 
     @Test
-    public void job15_rejectedIsViewedAndResubmitted() throws IOException {
+    public void rejectedIsViewedAndResubmitted() throws IOException {
         assertEquals(1, call("UpdateTheUserStatus", "{\"userId\":5,\"status\":-1,\"updateCause\":\"身份证号有误\",\"checkUserId\":1}")
                 .get("result").getAsInt());
         MainActivity main = meTab("13500000004");
@@ -232,7 +232,7 @@ public class VerificationTest extends AppTestBase {
     }
 
     @Test
-    public void job15_emptyFieldsAreRefusedByTheScreen() {
+    public void emptyFieldsAreRefusedByTheScreen() {
         AuthenicateSelfActivity a = choose(chooser(), R.id.rl_geren, "个人认证", AuthenicateSelfActivity.class);
         submit(a);
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
@@ -246,7 +246,7 @@ public class VerificationTest extends AppTestBase {
     }
 
     @Test
-    public void job16_companyThroughThreePages() throws IOException {
+    public void companyThroughThreePages() throws IOException {
         AuthenicateCommanyActivity a = choose(chooser(), R.id.rl_gongsi, "法人认证", AuthenicateCommanyActivity.class);
         type(a, R.id.et_name_of_company_authen, "上海快运有限公司");
         type(a, R.id.et_name_of_company_link_authen, "钱七");
@@ -287,7 +287,7 @@ public class VerificationTest extends AppTestBase {
         assertEquals("19 4 23 2 ", types.toString());
     }
 
-    /** Job 17 (legacy): the older forms, started with the intent MineFragment's chooser sends. */
+    /** Legacy: the older forms, started with the intent MineFragment's chooser sends. */
     private static <T extends Activity> T olderForm(Class<T> cls) {
         loginAs(PHONE, "123456");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("from", "未认证");
@@ -295,7 +295,7 @@ public class VerificationTest extends AppTestBase {
     }
 
     @Test
-    public void job17_olderIndividualFormSubmits() throws IOException {
+    public void olderIndividualFormSubmits() throws IOException {
         AuthenticateActivity a = olderForm(AuthenticateActivity.class);
         a.findViewById(R.id.btn_authen_commit).performClick();
         assertEquals("请上传身份证反面照片", ShadowToast.getTextOfLatestToast());
@@ -314,7 +314,7 @@ public class VerificationTest extends AppTestBase {
     }
 
     @Test
-    public void job17_olderCompanyFormSubmits() throws IOException {
+    public void olderCompanyFormSubmits() throws IOException {
         CommanyAuthenActivity a = olderForm(CommanyAuthenActivity.class);
         attachPhoto(a, a.findViewById(R.id.iv_cardB), "legal");
         a.findViewById(R.id.btn_authen_commit).performClick();
@@ -335,7 +335,7 @@ public class VerificationTest extends AppTestBase {
     }
 
     @Test
-    public void job18_userManualLoadsItsPage() throws IOException {
+    public void userManualLoadsItsPage() throws IOException {
         MainActivity main = meTab(PHONE);
         ListView menu = main.findViewById(R.id.lv_information2);
         idleUntil(() -> menu.getAdapter() != null && menu.getAdapter().getCount() > 1);

@@ -42,11 +42,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Map;
 
-/** Jobs 28-31: the Orders segment, a grabbed task's departure, loading/unloading with receipts, the contract page. */
+/** The Orders segment, a grabbed task's departure, loading/unloading with receipts, the contract page. */
 public class WaybillTest extends AppTestBase {
     private static final String CARRIER = "13700000002", DRIVER = "13600000003", PASSWORD = "123456";
 
-    /** The carrier grabbed fixed-price order 101 with vehicle 21 and driver 31 earlier (job 20); returns the task id. */
+    /** The carrier grabbed fixed-price order 101 with vehicle 21 and driver 31 earlier; returns the task id. */
     private int grabbedTask() throws IOException {
         return call("ScrambleOrder", "{\"orderId\":\"101\",\"userId\":\"3\",\"task\":[{\"vehicleId\":\"21\",\"driverId\":\"31\"}]}")
                 .getAsJsonObject("data").get("taskId").getAsInt();

@@ -57,6 +57,7 @@ import com.valsano.logistics.utils.AppUtils;
 import com.valsano.logistics.utils.EmptyUtils;
 import com.valsano.logistics.utils.FindFile;
 import com.valsano.logistics.utils.PrefGetter;
+import com.valsano.logistics.utils.SomeCode;
 import com.valsano.logistics.utils.ToastUtils;
 import com.valsano.logistics.utils.UpLoadPhoto;
 import com.valsano.logistics.utils.keyboard.LicenseKeyBoardUtil;
@@ -222,8 +223,8 @@ public class AddCarActivity extends BaseActivity implements View.OnClickListener
 
     }
 
-    private void initData(String s, String userId) {
-        RetrofitProvider.getService(MainService.class).VehicleDetailNew(s, userId)
+    private void initData(String vehicleId, String userId) {
+        RetrofitProvider.getService(MainService.class).VehicleDetailNew(vehicleId, userId)
                 .compose(RxProgress.bindToLifecycle(this, "正在获取数据"))
                 .subscribe(new BaseObserver<VehicleDetailNewBean>() {
                     @Override
@@ -703,7 +704,7 @@ public class AddCarActivity extends BaseActivity implements View.OnClickListener
         // both cases the method returns early.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION}, 10027);
+                requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION}, SomeCode.LOCATIONPERMISSION);
             }
             return;
         }
@@ -785,7 +786,7 @@ public class AddCarActivity extends BaseActivity implements View.OnClickListener
                     upLoadPicture(mSelected.get(0), FindFile.getPathFromUri(this, mSelected.get(0)),4);
                     break;
 
-                case 10023://选择银行
+                case SomeCode.TOSELECTBANK://选择银行
                     setCursorFalse();
                     // The bank picker returns the holder name, the card number and the bank id.
                     // Only the id goes into the upload bean.
@@ -970,7 +971,7 @@ public class AddCarActivity extends BaseActivity implements View.OnClickListener
                 Bundle bundle = new Bundle();
                 bundle.putString("from", "grab");
                 intent3.putExtras(bundle);
-                startActivityForResult(intent3, 10023);
+                startActivityForResult(intent3, SomeCode.TOSELECTBANK);
                 break;
 
             case R.id.nextData:
@@ -1085,9 +1086,9 @@ public class AddCarActivity extends BaseActivity implements View.OnClickListener
                                         Intent intent = new Intent(AddCarActivity.this, LogisticsOrderActivity.class);
                                         // The caller reads this array by position: plate number,
                                         // car type name chosen in the type picker, tonnage, and
-                                        // the server result as text. -1 is the value of RESULT_OK.
+                                        // the server result as text.
                                         intent.putExtra("carDatas", new String[]{manageVehicleBean.getVehicleNumber(), carType, manageVehicleBean.getVehicleTonnage(), baseBean.getResult() + ""});
-                                        AddCarActivity.this.setResult(-1, intent);
+                                        AddCarActivity.this.setResult(RESULT_OK, intent);
                                     }
                                     finish();
                                 }
@@ -1296,7 +1297,7 @@ public class AddCarActivity extends BaseActivity implements View.OnClickListener
         void imSure(boolean a);
     }
 
-    private void selectTime(final String string1) {
+    private void selectTime(final String startOrEnd) {
 
         String[] year = new String[200];
         String[] month = new String[12];
@@ -1332,7 +1333,7 @@ public class AddCarActivity extends BaseActivity implements View.OnClickListener
             else minute[i] = "" + (i);
         }
         TimeDialog dialog = new TimeDialog(mContext, year, month, day, hour, minute);
-        dialog.setStartOrEnd(string1);
+        dialog.setStartOrEnd(startOrEnd);
         dialog.setTillDay(true);
         dialog.setYearPosition(100);// 显示年份当前项
         dialog.setOnRegionSelectedListener(new TimeDialog.OnRegionSelectedListener() {

@@ -326,7 +326,7 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
                     @Override
                     public void onSuccess(DriverDetailBean driversBean) {
                         if (driversBean != null && driversBean.getData() != null) {
-                            DriverDetailBean info = (DriverDetailBean) driversBean.getData();
+                            DriverDetailBean info = driversBean.getData();
                             isHaveDeliveryTask = info.getIsHaveDeliveryTask();
                             if (isHaveDeliveryTask == 1) {  //1：有发货任务
                                 okBtn.setBackgroundColor(0xffcccccc);
@@ -480,18 +480,18 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * x selects the OCR path. A camera photo for OCR is sent uncompressed. Every other photo is
+     * recognize selects the OCR path. A camera photo for OCR is sent uncompressed. Every other photo is
      * compressed first, then either recognised or uploaded.
      */
-    private void formTypePhoto(String path, List<Uri> result, ImageView imageView, boolean x) {
+    private void formTypePhoto(String path, List<Uri> result, ImageView imageView, boolean recognize) {
         if (!TextUtils.isEmpty(path)) {  //拍照
-            if (x) {
+            if (recognize) {
                 getCardInfo(new File(path), imageView);
             } else {
-                zipPhoto(path, imageView, x);
+                zipPhoto(path, imageView, recognize);
             }
         } else {  //选择图片
-            getCarCardInfo(result, imageView, x);
+            getCarCardInfo(result, imageView, recognize);
         }
     }
 
@@ -499,11 +499,11 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
      * The preview is shown before the upload starts. fileMap only gets a value when the result is
      * 1 and msg is non-empty, so a failed upload leaves the slot empty and blocks submitting.
      */
-    private void upLoadImage(File cardFile, ImageView driver_back) {
-        showCard(cardFile, driver_back);
+    private void upLoadImage(File cardFile, ImageView imageView) {
+        showCard(cardFile, imageView);
         MultipartBody.Builder builder = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM);
-        final int slot = slotOf(driver_back);
+        final int slot = slotOf(imageView);
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), cardFile);
         builder.addFormDataPart("file", cardFile.getName(), requestBody);
         List<MultipartBody.Part> parts = builder.build().parts();
@@ -542,15 +542,15 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
     /**
      * Only the first selected picture is used. An empty or null selection does nothing.
      */
-    private void getCarCardInfo(List<Uri> result, ImageView imageView, boolean x) {
+    private void getCarCardInfo(List<Uri> result, ImageView imageView, boolean recognize) {
         if (result != null && result.size() != 0) {
             String path = FindFile.getPathFromUri(this, result.get(0));
-            zipPhoto(path, imageView, x);
+            zipPhoto(path, imageView, recognize);
         }
     }
 
     // 调用Luban进行压缩
-    private void zipPhoto(String path, ImageView imageView, boolean x) {
+    private void zipPhoto(String path, ImageView imageView, boolean recognize) {
         // Luban's ignoreBy is in KB, so files under 100 KB are not compressed. GIFs and empty
         // paths are filtered out of compression.
         Luban.with(this)
@@ -564,7 +564,7 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
 
                     @Override
                     public void onSuccess(File file) {
-                        if (x) {
+                        if (recognize) {
                             getCardInfo(file, imageView);
                         } else {
                             upLoadImage(file, imageView);
@@ -740,7 +740,7 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
                         if (addCarBean.getDataid() > 0) {
                             setResult(RESULT_OK, new Intent().putExtra("driverDatas", new String[]{driverInfo.getDriverName(), driverInfo.getCellPhone(), "" + addCarBean.getDataid()}));
                             addUpdate = "update";
-                            id = (int) addCarBean.getDataid();
+                            id = addCarBean.getDataid();
                             mmkv.removeValueForKey("passDetailBean");
                         }
                     }
@@ -871,8 +871,8 @@ public class AddDriverActivity extends BaseActivity implements View.OnClickListe
         if (dialogOfAddDriver == null)
             dialogOfAddDriver = new DialogOfAddDriver(this);
         dialogOfAddDriver.show();
-        dialogOfAddDriver.setOnClick(I -> {
-            switch (I) {
+        dialogOfAddDriver.setOnClick(code -> {
+            switch (code) {
                 case -1:
                     cpoyWord(addCarBean);
                     break;

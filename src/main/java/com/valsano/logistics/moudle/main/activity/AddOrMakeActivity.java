@@ -44,6 +44,7 @@ import com.valsano.logistics.utils.EmptyUtils;
 import com.valsano.logistics.utils.FileUtil;
 import com.valsano.logistics.utils.FindFile;
 import com.valsano.logistics.utils.PrefGetter;
+import com.valsano.logistics.utils.SomeCode;
 import com.valsano.logistics.utils.ToastUtils;
 import com.valsano.logistics.utils.rx.CardTakePhoto;
 import com.valsano.logistics.utils.rx.RxHelper;
@@ -189,7 +190,7 @@ public class AddOrMakeActivity extends BaseActivity {
             List<Uri> formLocal = Matisse.obtainResult(data);
             // 10012 comes from CarTypeShowActivity and carries "Code" and "carName" extras. If an
             // extra is missing, the string "null" is stored.
-            if (requestCode == 10012) {//选择银行返回
+            if (requestCode == SomeCode.TYPE_OF_BANK) {//选择银行返回
                 map.put("bankCode", "" + data.getStringExtra("Code"));
                 tvSelectBank.setText("" + data.getStringExtra("carName"));
             } else if (requestCode == 10) {
@@ -342,7 +343,7 @@ public class AddOrMakeActivity extends BaseActivity {
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("from", "银行管理");
                 intent.putExtras(bundle1);
-                startActivityForResult(intent, 10012);
+                startActivityForResult(intent, SomeCode.TYPE_OF_BANK);
                 break;
             case R.id.delete://删除
                 // The delete button is only visible in "make" mode, where dataBean has been set.

@@ -905,14 +905,14 @@ public class AuthenicateCommanyActivity extends BaseActivity implements View.OnC
      * small thumbnails. Passing the old controller lets Fresco reuse the view's existing
      * controller.
      */
-    private void loadPicture(SimpleDraweeView id_positive_ahead_invest_peopleX, Uri uriHead) {
+    private void loadPicture(SimpleDraweeView draweeView, Uri uriHead) {
         ResizeOptions resizeOptions = new ResizeOptions(200, 200);
         ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(uriHead).setResizeOptions(resizeOptions).build();
         PipelineDraweeControllerBuilder pipelineDraweeControllerBuilder = Fresco.newDraweeControllerBuilder();
-        pipelineDraweeControllerBuilder.setOldController(id_positive_ahead_invest_peopleX.getController());
+        pipelineDraweeControllerBuilder.setOldController(draweeView.getController());
         pipelineDraweeControllerBuilder.setImageRequest(imageRequest);
         DraweeController controller = pipelineDraweeControllerBuilder.build();
-        id_positive_ahead_invest_peopleX.setController(controller);
+        draweeView.setController(controller);
     }
 
     
@@ -977,9 +977,9 @@ public class AuthenicateCommanyActivity extends BaseActivity implements View.OnC
      * The parameter receives a province code from getProvince. It uses no progress dialog, so
      * failures are only logged.
      */
-    void getCity(String cityCode){
+    void getCity(String provinceCode){
         RetrofitProvider.getService(MainService.class)
-                .GetCity(cityCode)
+                .GetCity(provinceCode)
                 .compose(RxHelper.scheduler_observable())
                 .subscribe(new BaseObserver<CityBean>() {
                     @Override
@@ -1003,9 +1003,9 @@ public class AuthenicateCommanyActivity extends BaseActivity implements View.OnC
     /**
      * The parameter receives a city code from getCity. Failures are only logged.
      */
-    void getArea(String areaCode){
+    void getArea(String cityCode){
         RetrofitProvider.getService(MainService.class)
-                .GetArea(areaCode)
+                .GetArea(cityCode)
                 .compose(RxHelper.scheduler_observable())
                 .subscribe(new BaseObserver<AreaBean>() {
                     @Override

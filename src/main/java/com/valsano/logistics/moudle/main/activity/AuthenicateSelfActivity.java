@@ -448,9 +448,9 @@ public class AuthenicateSelfActivity extends BaseActivity implements View.OnClic
         dialog.show();
     }
 
-    void getCity(String string) {
+    void getCity(String provinceCode) {
         RetrofitProvider.getService(MainService.class)
-                .GetCity(string)
+                .GetCity(provinceCode)
                 .compose(RxHelper.scheduler_observable())
                 .subscribe(new BaseObserver<CityBean>() {
                     @Override
@@ -473,9 +473,9 @@ public class AuthenicateSelfActivity extends BaseActivity implements View.OnClic
                 });
     }
 
-    void getArea(String string) {
+    void getArea(String cityCode) {
         RetrofitProvider.getService(MainService.class)
-                .GetArea(string)
+                .GetArea(cityCode)
                 .compose(RxHelper.scheduler_observable())
                 .subscribe(new BaseObserver<AreaBean>() {
                     @Override
@@ -535,9 +535,9 @@ public class AuthenicateSelfActivity extends BaseActivity implements View.OnClic
      * The string s in the callback is the path returned by the upload. It is stored in the bean
      * for submission, while the preview shows the local Uri. Type 4 has no preview view.
      */
-    private void upLoadPhoto(Uri mSelected, String string, int type){
-        if (string!=null){
-            upLoadPhotos.setFile(new File(string));
+    private void upLoadPhoto(Uri uri, String path, int type){
+        if (path!=null){
+            upLoadPhotos.setFile(new File(path));
             upLoadPhotos.upLoadPhotoA(this, new ObtainString() {
                 @Override
                 public void getString(String s) {
@@ -545,17 +545,17 @@ public class AuthenicateSelfActivity extends BaseActivity implements View.OnClic
                         case 1://身份证正面
                             companyImagesBean1.setImgPath(s);
                             iv_id_card_main.setVisibility(View.VISIBLE);
-                            loadPicture(iv_id_card_main, mSelected);
+                            loadPicture(iv_id_card_main, uri);
                             break;
                         case 2://身份证反面
                             companyImagesBean2.setImgPath(s);
                             iv_idcard_back.setVisibility(View.VISIBLE);
-                            loadPicture(iv_idcard_back, mSelected);
+                            loadPicture(iv_idcard_back, uri);
                             break;
                         case 3://申请单
                             companyImagesBean3.setImgPath(s);
                             iv_agreement.setVisibility(View.VISIBLE);
-                            loadPicture(iv_agreement, mSelected);
+                            loadPicture(iv_agreement, uri);
                             break;
                         case 4:
                             companyImagesBean4.setImgPath(s);

@@ -41,6 +41,7 @@ import com.valsano.logistics.net.extension.BaseObserver;
 import com.valsano.logistics.utils.EmptyUtils;
 import com.valsano.logistics.utils.FindFile;
 import com.valsano.logistics.utils.PrefGetter;
+import com.valsano.logistics.utils.SomeCode;
 import com.valsano.logistics.utils.ToastUtils;
 import com.valsano.logistics.utils.UpLoadPhoto;
 import com.valsano.logistics.utils.rx.RxHelper;
@@ -248,30 +249,30 @@ public class AuthenticateActivity extends BaseActivity {
             // back and handheld photos. They match the pairs passed to TakePhoto.popWindow, and
             // positions 1, 2 and 3 pick the map key.
             switch (requestCode) {
-                case 10000:
+                case SomeCode.authen_requestcodeA:
                     upLoadPhoto(mSelected.get(0), FindFile.getPathFromUri(this, mSelected.get(0)), 1);
                     tvCardA.setVisibility(View.GONE);
                     break;
-                case 10001:
+                case SomeCode.authen_requestcodeB:
                     upLoadPhoto(mSelected.get(0), FindFile.getPathFromUri(this, mSelected.get(0)), 2);
                     tvCardB.setVisibility(View.GONE);
                     break;
-                case 10002:
+                case SomeCode.authen_requestcodeC:
                     upLoadPhoto(mSelected.get(0), FindFile.getPathFromUri(this, mSelected.get(0)), 3);
                     tvCardC.setVisibility(View.GONE);
                     break;
-                case 10018:
+                case SomeCode.CAMERAA:
                     upCamera(1, ivCardA);
                     tvCardA.setVisibility(View.GONE);
                     break;
-                case 10019:
+                case SomeCode.CAMERAB:
                     // The old back-side value is dropped before the camera upload, so submission
                     // is blocked until the new upload callback sets it again.
                     cardPathB = null;
                     upCamera(2, ivCardB);
                     tvCardB.setVisibility(View.GONE);
                     break;
-                case 10020:
+                case SomeCode.CAMERAC:
                     upCamera(3, ivCardC);
                     tvCardC.setVisibility(View.GONE);
                     break;
@@ -316,19 +317,19 @@ public class AuthenticateActivity extends BaseActivity {
             // key for this position and the local Uri is used for the preview.
             upLoadPhotos.upLoadPhotoA(this, new ObtainString() {
                 @Override
-                public void getString(String getString) {
+                public void getString(String serverPath) {
                     switch (position) {
                         case 1:
-                            map.put("frontSideOfIDCard", getString);
+                            map.put("frontSideOfIDCard", serverPath);
                             loadPicture(ivCardA, uri);
                             break;
                         case 2:
-                            map.put("backSideOfIDCard", getString);
-                            cardPathB = getString;
+                            map.put("backSideOfIDCard", serverPath);
+                            cardPathB = serverPath;
                             loadPicture(ivCardB, uri);
                             break;
                         case 3:
-                            map.put("handheldIDCard", getString);
+                            map.put("handheldIDCard", serverPath);
                             loadPicture(ivCardC, uri);
                             break;
                     }
@@ -344,24 +345,24 @@ public class AuthenticateActivity extends BaseActivity {
         }
         upLoadPhotos.upLoadPhotoA(this, new ObtainString() {
             @Override
-            public void getString(String getString) {
+            public void getString(String serverPath) {
                 switch (position) {
                     case 1:
-                        map.put("frontSideOfIDCard", getString);
+                        map.put("frontSideOfIDCard", serverPath);
                         tvCardA.setVisibility(View.GONE);
                         break;
                     case 2:
-                        map.put("backSideOfIDCard", getString);
-                        cardPathB = getString;
+                        map.put("backSideOfIDCard", serverPath);
+                        cardPathB = serverPath;
                         tvCardB.setVisibility(View.GONE);
                         break;
                     case 3:
-                        map.put("handheldIDCard", getString);
+                        map.put("handheldIDCard", serverPath);
                         tvCardC.setVisibility(View.GONE);
                         break;
                 }
                 // The preview is loaded from the returned string, not from the local file.
-                loadPicture(ivCard, Uri.parse(getString));
+                loadPicture(ivCard, Uri.parse(serverPath));
             }
         });
     }
@@ -462,22 +463,22 @@ public class AuthenticateActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_cardA:
-                TakePhoto.popWindow(this, view, 10000, 10018);
+                TakePhoto.popWindow(this, view, SomeCode.authen_requestcodeA, SomeCode.CAMERAA);
                 break;
             case R.id.iv_cardB:
-                TakePhoto.popWindow(this, view, 10001, 10019);
+                TakePhoto.popWindow(this, view, SomeCode.authen_requestcodeB, SomeCode.CAMERAB);
                 break;
             case R.id.iv_cardC:
-                TakePhoto.popWindow(this, view, 10002, 10020);
+                TakePhoto.popWindow(this, view, SomeCode.authen_requestcodeC, SomeCode.CAMERAC);
                 break;
             case R.id.tv_cardA:
-                TakePhoto.popWindow(this, view, 10000, 10018);
+                TakePhoto.popWindow(this, view, SomeCode.authen_requestcodeA, SomeCode.CAMERAA);
                 break;
             case R.id.tv_cardB:
-                TakePhoto.popWindow(this, view, 10001, 10019);
+                TakePhoto.popWindow(this, view, SomeCode.authen_requestcodeB, SomeCode.CAMERAB);
                 break;
             case R.id.tv_cardC:
-                TakePhoto.popWindow(this, view, 10002, 10020);
+                TakePhoto.popWindow(this, view, SomeCode.authen_requestcodeC, SomeCode.CAMERAC);
                 break;
             case R.id.et_location:
                 getProvince();

@@ -1,6 +1,5 @@
 package com.valsano.logistics.moudle.main.activity;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -286,7 +285,7 @@ public class AuthenticateActivity2 extends BaseActivity implements View.OnClickL
         dialog.setContentView(view);
         //设置对话框显示大小
         Window dialogWindow = dialog.getWindow();
-        WindowManager wm = ((Activity) this).getWindowManager();
+        WindowManager wm = getWindowManager();
         Display d = wm.getDefaultDisplay();
         dialogWindow.setWindowAnimations(R.style.popwindowButtonAnimationR2L);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();

@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.valsano.logistics.R;
 import com.valsano.logistics.adapter.CheckCarFragmentPagerAdapter;
 import com.valsano.logistics.base.BaseActivity;
+import com.valsano.logistics.utils.SomeCode;
 
 /**
  * Review screen with four tabs. A search result is forwarded only to the Search callback
@@ -169,12 +170,12 @@ public class CarCheckActivity extends BaseActivity implements View.OnClickListen
     public void onClick(View v) {
         if (v.getId() == R.id.iv_search) {
             Bundle bundle = new Bundle();
-            bundle.putInt("type", 10030);
+            bundle.putInt("type", SomeCode.SEARCH_CAR);
             // Passes back the last search terms. This is null before any search returns.
             bundle.putStringArray("stringCache", stringCache);
             Intent intent = new Intent(getContext(), CheckSearchActivity.class);
             intent.putExtras(bundle);
-            startActivityForResult(intent, 10030);
+            startActivityForResult(intent, SomeCode.SEARCH_CAR);
         }
     }
 

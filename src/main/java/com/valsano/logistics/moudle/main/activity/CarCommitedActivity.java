@@ -47,6 +47,7 @@ import com.valsano.logistics.utils.EmptyUtils;
 import com.valsano.logistics.utils.FindFile;
 import com.valsano.logistics.utils.GifSizeFiler;
 import com.valsano.logistics.utils.PrefGetter;
+import com.valsano.logistics.utils.SomeCode;
 import com.valsano.logistics.utils.ToastUtils;
 import com.valsano.logistics.utils.UpLoadPhoto;
 import com.valsano.logistics.utils.rx.RxProgress;
@@ -236,7 +237,7 @@ public class CarCommitedActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // 10027 is the location permission request. Only the first grant result is checked, and on
         // grant the position is fetched again through the same callback shape.
-        if (requestCode == 10027) {
+        if (requestCode == SomeCode.LOCATIONPERMISSION) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 //已经获得定位权限
                 AppUtils.getLocationAgain(this, new AppUtils.GetDatas() {
@@ -270,12 +271,12 @@ public class CarCommitedActivity extends BaseActivity {
                             bundle.putString("type", "add");
                             bundle.putString("from", "grab");
                             intent.putExtras(bundle);
-                            startActivityForResult(intent, 10022);
+                            startActivityForResult(intent, SomeCode.TOADDBANK);
                         } else {
                             intent.setClass(CarCommitedActivity.this, ManageBankActivity.class);
                             bundle.putString("from", "grab");
                             intent.putExtras(bundle);
-                            startActivityForResult(intent, 10023);
+                            startActivityForResult(intent, SomeCode.TOSELECTBANK);
                         }
                     }
                 }).setNegativeButton("" + negative, new DialogInterface.OnClickListener() {
@@ -349,7 +350,7 @@ public class CarCommitedActivity extends BaseActivity {
                     // From API 23 on, CALL_PHONE is a runtime permission, so it is requested with
                     // code 17 and no dialog is shown on this tap. On older versions it is granted
                     // at install, so the confirmation dialog is shown directly.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         CarCommitedActivity.this.requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 17);
                     } else {
                         showSurePhone(phone);
@@ -669,13 +670,13 @@ public class CarCommitedActivity extends BaseActivity {
                     break;
                 // 10022 returns from adding a bank card and 10023 from choosing a managed card;
                 // both fill the same four bank fields.
-                case 10022:
+                case SomeCode.TOADDBANK:
                     rtvbanNum.setText(data.getStringExtra("bankNum"));
                     rbankname.setText(data.getStringExtra("name"));
                     ropenBank.setText(data.getStringExtra("openBank"));
                     rname.setText(data.getStringExtra("man"));
                     break;
-                case 10023:
+                case SomeCode.TOSELECTBANK:
                     rname.setText(data.getStringExtra("man"));
                     rtvbanNum.setText(data.getStringExtra("bankNum"));
                     rbankname.setText(data.getStringExtra("name"));

@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.valsano.logistics.R;
 import com.valsano.logistics.adapter.CheckBidFragmentPagerAdapter;
 import com.valsano.logistics.base.BaseActivity;
+import com.valsano.logistics.utils.SomeCode;
 
 /**
  * 审核投标
@@ -126,12 +127,12 @@ public class CheckBidActivity extends BaseActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(CheckBidActivity.this.getContext(), CheckSearchActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putInt("type", 10027);
+                bundle.putInt("type", SomeCode.SEARCH_BID);
                 // datas holds the last result array so the search screen can show it again. It is
                 // null until the first result arrives.
                 bundle.putStringArray("stringCache", datas);
                 intent.putExtras(bundle);
-                CheckBidActivity.this.startActivityForResult(intent, 10027);
+                CheckBidActivity.this.startActivityForResult(intent, SomeCode.SEARCH_BID);
             }
         });
         // search0 to search3 are never assigned, so every slot starts null until a page registers

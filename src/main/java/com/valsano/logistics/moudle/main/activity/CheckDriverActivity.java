@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.valsano.logistics.R;
 import com.valsano.logistics.adapter.CheckDriverFragmentPagerAdapter;
 import com.valsano.logistics.base.BaseActivity;
+import com.valsano.logistics.utils.SomeCode;
 
 /**
  * 审核司机
@@ -173,13 +174,13 @@ public class CheckDriverActivity extends BaseActivity implements View.OnClickLis
         switch (v.getId()) {
             case R.id.iv_search:
                 Bundle bundle = new Bundle();
-                bundle.putInt("type", 10029);
+                bundle.putInt("type", SomeCode.SEARCH_DRIVER);
                 // stringCache is null until the first delivered result, so the first search screen
                 // opens with no cached array.
                 bundle.putStringArray("stringCache", stringCache);
                 Intent intent = new Intent(getContext(), CheckSearchActivity.class);
                 intent.putExtras(bundle);
-                startActivityForResult(intent, 10029);
+                startActivityForResult(intent, SomeCode.SEARCH_DRIVER);
                 break;
         }
     }

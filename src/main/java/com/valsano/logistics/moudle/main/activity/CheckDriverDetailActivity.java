@@ -170,7 +170,7 @@ public class CheckDriverDetailActivity extends BaseActivity implements View.OnCl
 
         //如果两个证件审核都通过 司机就审核通过了
         if (dataBean.getDrivingLicenceStatus() > 0 && dataBean.getIdCardStatus() > 0) {
-            tv_status_detail_driver_check.setTextColor((int) 0xFF50CC7A);
+            tv_status_detail_driver_check.setTextColor(0xFF50CC7A);
             tv_status_detail_driver_check.setText("审核通过");
             tv_status_detail_driver_check.setVisibility(View.VISIBLE);
             // INVISIBLE keeps the label's space in the layout, while the detail view is removed
@@ -184,7 +184,7 @@ public class CheckDriverDetailActivity extends BaseActivity implements View.OnCl
             tv_status_detail_driver_check.setVisibility(View.VISIBLE);
             tv_cause_detail_driver_check.setVisibility(View.VISIBLE);
             tv_cause_driver_check.setVisibility(View.VISIBLE);
-            tv_status_detail_driver_check.setTextColor((int) 0xFFF32E2E);
+            tv_status_detail_driver_check.setTextColor(0xFFF32E2E);
             tv_status_detail_driver_check.setText("审核未通过");
             // The cause text is always written below, even when empty; only the view's visibility
             // depends on whether a cause exists.
@@ -199,7 +199,7 @@ public class CheckDriverDetailActivity extends BaseActivity implements View.OnCl
 
         //如果行驶证审核没有通过，则显示行驶证审核未通过，以及未通过的理由
         if (dataBean.getDrivingLicenceStatus() < 0) {
-            tv_status_detail_driver_check.setTextColor((int) 0xFFF32E2E);
+            tv_status_detail_driver_check.setTextColor(0xFFF32E2E);
             tv_status_detail_driver_check.setVisibility(View.VISIBLE);
             tv_cause_detail_driver_check.setVisibility(View.VISIBLE);
             tv_cause_driver_check.setVisibility(View.VISIBLE);

@@ -11,6 +11,7 @@ import com.valsano.logistics.moudle.main.presenter.Presenter_Check_Car;
 import com.valsano.logistics.moudle.main.presenter.Presenter_Check_Driver;
 import com.valsano.logistics.moudle.main.presenter.Presenter_Check_Member;
 import com.valsano.logistics.moudle.main.presenter.Presenter_Check_waybill;
+import com.valsano.logistics.utils.SomeCode;
 
 /**
  * 配货查询
@@ -62,19 +63,19 @@ public class CheckSearchActivity extends BaseActivity
         // Each known code sets its own layout and presenter.
         switch (bundle.getInt("type"))
         {
-            case 10027:
+            case SomeCode.SEARCH_BID:
                 searchBid();
                 break;
-            case 10028:
+            case SomeCode.SEARCH_GRAB:
                 searchGrab();
                 break;
-            case 10029:
+            case SomeCode.SEARCH_DRIVER:
                 searchDriver();
                 break;
-            case 10030:
+            case SomeCode.SEARCH_CAR:
                 searchCar();
                 break;
-            case 10031:
+            case SomeCode.SEARCH_MEMBER:
                 searchMember();
                 break;
             case 11994:

@@ -32,13 +32,13 @@ import com.valsano.logistics.moudle.main.MainService;
 import com.valsano.logistics.moudle.main.bean.AreaBean;
 import com.valsano.logistics.moudle.main.bean.CityBean;
 import com.valsano.logistics.moudle.main.bean.GetCompanyInfoById;
-import com.valsano.logistics.moudle.main.bean.LocationBean;
 import com.valsano.logistics.moudle.main.bean.TopAreaBean;
 import com.valsano.logistics.net.RetrofitProvider;
 import com.valsano.logistics.net.extension.BaseObserver;
 import com.valsano.logistics.utils.EmptyUtils;
 import com.valsano.logistics.utils.FindFile;
 import com.valsano.logistics.utils.PrefGetter;
+import com.valsano.logistics.utils.SomeCode;
 import com.valsano.logistics.utils.ToastUtils;
 import com.valsano.logistics.utils.UpLoadPhoto;
 import com.valsano.logistics.utils.rx.RxHelper;
@@ -250,19 +250,19 @@ public class CommanyAuthenActivity extends BaseActivity
             case R.id.tv_cardA:
                 // The first code is the gallery request and the second is the camera request;
                 // onActivityResult tells them apart.
-                TakePhoto.popWindow(this, view, 10003, 10018);
+                TakePhoto.popWindow(this, view, SomeCode.authen_companycodeA, 10018);
                 break;
             case R.id.iv_cardB:
             case R.id.tv_cardB:
-                TakePhoto.popWindow(this, view, 10004, 10019);
+                TakePhoto.popWindow(this, view, SomeCode.authen_companycodeB, 10019);
                 break;
             case R.id.iv_cardC:
             case R.id.tv_cardC:
-                TakePhoto.popWindow(this, view, 10005, 10020);
+                TakePhoto.popWindow(this, view, SomeCode.authen_companycodeC, 10020);
                 break;
             case R.id.iv_cardD:
             case R.id.tv_cardD:
-                TakePhoto.popWindow(this, view, 10006, 10021);
+                TakePhoto.popWindow(this, view, SomeCode.authen_companycodeD, 10021);
                 break;
             case R.id.btn_authen_commit:
                 //点击提交认证-获取各个参数
@@ -289,7 +289,7 @@ public class CommanyAuthenActivity extends BaseActivity
                     province = topAreaBean;
                     // Entries of getData() are read as LocationBean.DataBean. Their getCode() is
                     // the parent code for the next level's request.
-                    getCity(((LocationBean.DataBean) province.getData().get(0)).getCode());
+                    getCity(province.getData().get(0).getCode());
                 }
             }
 
@@ -311,7 +311,7 @@ public class CommanyAuthenActivity extends BaseActivity
                 if (cityBean != null && cityBean.getData().size() > 0)
                 {
                     city = cityBean;
-                    getArea(((LocationBean.DataBean) city.getData().get(0)).getCode());
+                    getArea(city.getData().get(0).getCode());
                 }
             }
 
@@ -722,22 +722,22 @@ public class CommanyAuthenActivity extends BaseActivity
                 // Gallery results use only the first selected Uri. The preview is set from that
                 // local Uri at once and is loaded again from the same Uri when the upload callback
                 // arrives.
-                case 10003:
+                case SomeCode.authen_companycodeA:
                     upLoadPhoto(list.get(0), FindFile.getPathFromUri(this, list.get(0)), 1);
                     ivCardA.setImageURI(list.get(0));
                     tvCardA.setVisibility(View.GONE);
                     break;
-                case 10004:
+                case SomeCode.authen_companycodeB:
                     upLoadPhoto(list.get(0), FindFile.getPathFromUri(this, list.get(0)), 2);
                     ivCardB.setImageURI(list.get(0));
                     tvCardB.setVisibility(View.GONE);
                     break;
-                case 10005:
+                case SomeCode.authen_companycodeC:
                     upLoadPhoto(list.get(0), FindFile.getPathFromUri(this, list.get(0)), 3);
                     ivCardC.setImageURI(list.get(0));
                     tvCardC.setVisibility(View.GONE);
                     break;
-                case 10006:
+                case SomeCode.authen_companycodeD:
                     ivCardD.setImageURI(list.get(0));
                     tvCardD.setVisibility(View.GONE);
                     upLoadPhoto(list.get(0), FindFile.getPathFromUri(this, list.get(0)), 4);

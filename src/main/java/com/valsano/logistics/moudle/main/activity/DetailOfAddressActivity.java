@@ -20,7 +20,6 @@ import com.valsano.logistics.moudle.main.MainService;
 import com.valsano.logistics.moudle.main.bean.AllAddressBean;
 import com.valsano.logistics.moudle.main.bean.AreaBean;
 import com.valsano.logistics.moudle.main.bean.CityBean;
-import com.valsano.logistics.moudle.main.bean.LocationBean;
 import com.valsano.logistics.moudle.main.bean.TopAreaBean;
 import com.valsano.logistics.net.RetrofitProvider;
 import com.valsano.logistics.net.extension.BaseObserver;
@@ -374,7 +373,7 @@ public class DetailOfAddressActivity extends BaseActivity implements View.OnClic
                             // getCity runs asynchronously; the dialog is shown once the area
                             // request for the first city returns. Only the first province's
                             // cities are requested.
-                            getCity(((LocationBean.DataBean) province.getData().get(0)).getCode());
+                            getCity(province.getData().get(0).getCode());
                         }
                     }
 
@@ -405,7 +404,7 @@ public class DetailOfAddressActivity extends BaseActivity implements View.OnClic
                         if (bean != null && bean.getData().size() > 0)
                         {
                             city = bean;
-                            getArea(((LocationBean.DataBean) city.getData().get(0)).getCode());
+                            getArea(city.getData().get(0).getCode());
                         }
                     }
 

@@ -47,6 +47,7 @@ import com.valsano.logistics.utils.AppUtils;
 import com.valsano.logistics.utils.DialogUtils;
 import com.valsano.logistics.utils.EmptyUtils;
 import com.valsano.logistics.utils.PrefGetter;
+import com.valsano.logistics.utils.SomeCode;
 import com.valsano.logistics.utils.ToastUtils;
 import com.valsano.logistics.utils.rx.RxProgress;
 
@@ -596,7 +597,7 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
                         b.putString("from", "grab");
 
                         i.putExtras(b);
-                        startActivityForResult(i, 10023);
+                        startActivityForResult(i, SomeCode.TOSELECTBANK);
                         break;
                     case R.id.touch_outside:
                         pop.dismiss();
@@ -626,7 +627,7 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
                             Bundle bundle = new Bundle();
                             bundle.putString("from", "orderGraben");
                             intent.putExtras(bundle);
-                            startActivityForResult(intent, 10021);
+                            startActivityForResult(intent, SomeCode.TYPE_OF_ORDERGRABEN_ADDCAR);
                         }
                         break;
                     case R.id.tv_adddriver:
@@ -642,7 +643,7 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
                             Bundle bundle = new Bundle();
                             bundle.putString("from", "orderGraben");
                             intent.putExtras(bundle);
-                            startActivityForResult(intent, 10022);
+                            startActivityForResult(intent, SomeCode.TYPE_OF_ORDERGRABEN_ADDDRIVER);
                         }
                         break;
                     // Clears the car and driver choice on screen only; taskBean keeps the earlier
@@ -1150,7 +1151,7 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
         // card.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 10021:  //我的车辆管理
+                case SomeCode.TYPE_OF_ORDERGRABEN_ADDCAR:  //我的车辆管理
                     // The car list returns the picked cars as a parcelable list; the first fills the car fields.
                     ArrayList<com.valsano.logistics.kt.bean.CarDetailBean> cars = data == null ? null : data.getParcelableArrayListExtra("carDatas");
                     if (cars != null && cars.size() > 0) {
@@ -1164,7 +1165,7 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
                     }
 
                     break;
-                case 10022:// 司机管理
+                case SomeCode.TYPE_OF_ORDERGRABEN_ADDDRIVER:// 司机管理
                     // Reads entries 0 to 2: entries 0 and 1 fill the driver and phone fields,
                     // entry 2 becomes the driver id.
                     if (data != null && data.getStringArrayExtra("driverDatas") != null && data.getStringArrayExtra("driverDatas").length > 0) {
@@ -1177,7 +1178,7 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
                         taskBean.setDriverId("" + data.getStringArrayExtra("driverDatas")[2]);
                     }
                     break;
-                case 10023:
+                case SomeCode.TOSELECTBANK:
                     //管理银行卡
                     if (data != null && data.getStringExtra("bankNum") != null) {
                         String bankNum = data.getStringExtra("bankNum");
@@ -1227,8 +1228,8 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
      * makes them visible again, so a cleared choice blocks submission even though the ids stay in
      * taskBean.
      */
-    private void grabOrder(final ScrambleOrderBean map) {
-        Log.e("========抢单", "grabOrder: " + new Gson().toJson(map));
+    private void grabOrder(final ScrambleOrderBean orderBean) {
+        Log.e("========抢单", "grabOrder: " + new Gson().toJson(orderBean));
         if(tv_addcar.getVisibility() == View.VISIBLE){
             ToastUtils.showCustomShort("请选择车辆");
             return;
@@ -1238,7 +1239,7 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
             return;
         }
         RetrofitProvider.getService(MainService.class)
-                .ScrambleOrder(map)
+                .ScrambleOrder(orderBean)
                 .compose(RxProgress.bindToLifecycle(this, "正在抢单"))
                 .subscribe(new BaseObserver<ScrambleOrderResultBean>() {
                     @Override
@@ -1251,7 +1252,7 @@ public class DetailOfBidActivity extends BaseActivity implements View.OnClickLis
                             bundleToGraben.putString("抢单时间2", System.currentTimeMillis() + "");
                             bundleToGraben.putString("id", baseBean.getResult() + "");
                             bundleToGraben.putString("taskId", baseBean.getResult() + "");
-                            bundleToGraben.putString("orderId", map.getOrderId());
+                            bundleToGraben.putString("orderId", orderBean.getOrderId());
 
 
                             intentToGraben.putExtras(bundleToGraben);

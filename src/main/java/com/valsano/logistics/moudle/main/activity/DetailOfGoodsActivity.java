@@ -339,9 +339,9 @@ public class DetailOfGoodsActivity extends BaseActivity {
         map.put("orderId", "" + dataBean.getId()); //运输单的ID
         RetrofitProvider.getService(MainService.class).ManageProofPic(map).compose(RxProgress.bindToLifecycle(this, "正在上传凭证")).subscribe(new BaseObserver<BaseBean>() {
             @Override
-            public void onSuccess(BaseBean getResult) {
+            public void onSuccess(BaseBean baseBean) {
                 hideProgress();
-                ToastUtils.showShort("" + getResult.getMsg());
+                ToastUtils.showShort("" + baseBean.getMsg());
             }
 
             @Override
@@ -373,19 +373,19 @@ public class DetailOfGoodsActivity extends BaseActivity {
                 .compose(RxProgress.bindToLifecycle(this, "正在加载信息"))
                 .subscribe(new BaseObserver<GetOrderDetailBean>() {
                     @Override
-                    public void onSuccess(GetOrderDetailBean getCompanyInfoById) {
+                    public void onSuccess(GetOrderDetailBean orderDetailBean) {
                         login_register.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // The contract opens in the WebView from the PDF path returned
                                 // with the detail.
-                                webView.loadUrl(getCompanyInfoById.getData().getPdfPath());
+                                webView.loadUrl(orderDetailBean.getData().getPdfPath());
                             }
                         });
                         /**
                          * 当前运输状态 0 未运输 1 装货中 2 装货完成 3 运输中 4 卸货完成
                          * */
-                        switch (getCompanyInfoById.getData().getStatus() + "") {
+                        switch (orderDetailBean.getData().getStatus() + "") {
                             case "0":
                                 goodsStatus.setText("未运输");
                                 rloadOrUnload.setText("未运输");
@@ -407,29 +407,29 @@ public class DetailOfGoodsActivity extends BaseActivity {
                                 rloadOrUnload.setText("卸货完成");
                                 unLoadLayout.setVisibility(View.VISIBLE);
                                 // get(0) needs at least one task vehicle whenever status is 4.
-                                tvUnloadTon.setText(getCompanyInfoById.getData().getTaskVehicle().get(0).getTTonnage() + "吨");
+                                tvUnloadTon.setText(orderDetailBean.getData().getTaskVehicle().get(0).getTTonnage() + "吨");
                                 break;
                         }
 
 
                         // The order goods list must hold at least one item, here and again for the
                         // weight below.
-                        goodsName.setText(getCompanyInfoById.getData().getOrderGoodsList().get(0).getDescriptionOfGoods());
-                        rgoodsToalPrice.setText("￥" + getCompanyInfoById.getData().getTotalMonetaryAmount());
-                        tv_rgoodspubTime.setText(getCompanyInfoById.getData().getCreateTime());
-                        tv_rgoodsstopTime.setText(getCompanyInfoById.getData().getUnloadingEndTime());
-                        GUserId = getCompanyInfoById.getData().getGUserId() + "";
+                        goodsName.setText(orderDetailBean.getData().getOrderGoodsList().get(0).getDescriptionOfGoods());
+                        rgoodsToalPrice.setText("￥" + orderDetailBean.getData().getTotalMonetaryAmount());
+                        tv_rgoodspubTime.setText(orderDetailBean.getData().getCreateTime());
+                        tv_rgoodsstopTime.setText(orderDetailBean.getData().getUnloadingEndTime());
+                        GUserId = orderDetailBean.getData().getGUserId() + "";
 
-                        if (getCompanyInfoById.getData().getStatus() >= 3) {
+                        if (orderDetailBean.getData().getStatus() >= 3) {
                             tvActual.setVisibility(View.VISIBLE);
-                            tvActual.setText("实际承运重量：" + getCompanyInfoById.getData().getTotalMonetaryAmount() + "吨");
+                            tvActual.setText("实际承运重量：" + orderDetailBean.getData().getTotalMonetaryAmount() + "吨");
                             et_testCode.setVisibility(View.VISIBLE);
 
                         }
                         // This second switch runs after the string switch above, so its texts win
                         // for statuses 1 to 6. For status 0, rloadOrUnload keeps "未运输" from the
                         // first switch, because this case sets only goodsStatus.
-                        switch (getCompanyInfoById.getData().getStatus()) {
+                        switch (orderDetailBean.getData().getStatus()) {
                             case 0:
                                 goodsStatus.setText("待抢单");
                                 break;
@@ -467,14 +467,14 @@ public class DetailOfGoodsActivity extends BaseActivity {
                         }
                         // This always replaces the text set for status >= 3 above. Visibility is
                         // still decided there, and stays GONE from initView below status 3.
-                        tvActual.setText("实际承运量" + getCompanyInfoById.getData().getActualTon() + "吨");
+                        tvActual.setText("实际承运量" + orderDetailBean.getData().getActualTon() + "吨");
 
                         rloadOrUnload.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // The status and id are those of this response, captured when the
                                 // listener was set.
-                                indentifyLoad(getCompanyInfoById.getData().getStatus(), getCompanyInfoById.getData().getId());
+                                indentifyLoad(orderDetailBean.getData().getStatus(), orderDetailBean.getData().getId());
                             }
                         });
                         lookTransport.setOnClickListener(new View.OnClickListener() {
@@ -482,12 +482,12 @@ public class DetailOfGoodsActivity extends BaseActivity {
                             public void onClick(View v) {
                             }
                         });
-                        rgoodsData.setText(getCompanyInfoById.getData().getOrderGoodsList().get(0).getGoodsItemGrossWeight() + "吨");
+                        rgoodsData.setText(orderDetailBean.getData().getOrderGoodsList().get(0).getGoodsItemGrossWeight() + "吨");
                         // Both arrays are sized from the image lists, which must be non-null here.
                         pictures = new Uri[2][];
 
-                        pictures[0] = new Uri[getCompanyInfoById.getData().getShipmentImages().size()];
-                        pictures[1] = new Uri[getCompanyInfoById.getData().getDischargeCargoImages().size()];
+                        pictures[0] = new Uri[orderDetailBean.getData().getShipmentImages().size()];
+                        pictures[1] = new Uri[orderDetailBean.getData().getDischargeCargoImages().size()];
 
 
                         String[] items = new String[]{"装货照片", "卸货照片", "车主信息", "车辆信息"};
@@ -498,34 +498,34 @@ public class DetailOfGoodsActivity extends BaseActivity {
                         // otherwise 3. For example, 5 images give 3, and 2 images give
                         // getShipmentImagesCount(). The count must not exceed the list size or 3,
                         // because get(i) and uris1.set(i) are both indexed by it.
-                        int count1 = getCompanyInfoById.getData().getShipmentImages().size() < 3 ? getCompanyInfoById.getData().getShipmentImagesCount() : 3;
-                        int count2 = getCompanyInfoById.getData().getDischargeCargoImages().size() < 3 ? getCompanyInfoById.getData().getDischargeCargoImagesCount() : 3;
+                        int count1 = orderDetailBean.getData().getShipmentImages().size() < 3 ? orderDetailBean.getData().getShipmentImagesCount() : 3;
+                        int count2 = orderDetailBean.getData().getDischargeCargoImages().size() < 3 ? orderDetailBean.getData().getDischargeCargoImagesCount() : 3;
 
 
                         for (int i = 0; i < count1; i++) {
                             // A null entry leaves the placeholder at that slot.
-                            if (getCompanyInfoById.getData().getShipmentImages() != null && getCompanyInfoById.getData().getShipmentImages().get(i) != null) {
-                                uris1.set(i, Uri.parse(getCompanyInfoById.getData().getShipmentImages().get(i).getImgPath()));
+                            if (orderDetailBean.getData().getShipmentImages() != null && orderDetailBean.getData().getShipmentImages().get(i) != null) {
+                                uris1.set(i, Uri.parse(orderDetailBean.getData().getShipmentImages().get(i).getImgPath()));
                             }
                         }
 
 
                         for (int j = 0; j < count2; j++) {
                             // A list entry that is null is not checked before getImgPath().
-                            if (getCompanyInfoById.getData().getDischargeCargoImages() != null
-                                    && getCompanyInfoById.getData().getDischargeCargoImages() != null) {
+                            if (orderDetailBean.getData().getDischargeCargoImages() != null
+                                    && orderDetailBean.getData().getDischargeCargoImages() != null) {
 
 
-                                uris2.set(j, Uri.parse(getCompanyInfoById.getData().getDischargeCargoImages().get(j).getImgPath()));
+                                uris2.set(j, Uri.parse(orderDetailBean.getData().getDischargeCargoImages().get(j).getImgPath()));
                             }
 
                         }
 
 
-                        if (getCompanyInfoById != null && getCompanyInfoById.getData().getTaskVehicle() != null
-                                && getCompanyInfoById.getData().getTaskVehicle().size() > 0) {
-                            for (int i = 0; i < getCompanyInfoById.getData().getTaskVehicle().size(); i++) {
-                                GetOrderDetailBean.DataBean.TaskVehicleBean taskVehicleBean = getCompanyInfoById.getData().getTaskVehicle().get(i);
+                        if (orderDetailBean != null && orderDetailBean.getData().getTaskVehicle() != null
+                                && orderDetailBean.getData().getTaskVehicle().size() > 0) {
+                            for (int i = 0; i < orderDetailBean.getData().getTaskVehicle().size(); i++) {
+                                GetOrderDetailBean.DataBean.TaskVehicleBean taskVehicleBean = orderDetailBean.getData().getTaskVehicle().get(i);
                                 // carList is never cleared, so every successful load appends to
                                 // it. initDataBean runs only from initView, once per onCreate.
                                 carList.add(new CarBean(taskVehicleBean.getVehicleNumber(), taskVehicleBean.getVehicleClassificationName(), taskVehicleBean.getDriverName(), taskVehicleBean.getCellPhone()));
@@ -534,20 +534,20 @@ public class DetailOfGoodsActivity extends BaseActivity {
 
                         // datas is only assigned for status > 0. For status 0 the adapter receives
                         // null, or whatever an earlier load left.
-                        if (getCompanyInfoById.getData().getStatus() > 0) {
+                        if (orderDetailBean.getData().getStatus() > 0) {
 
                             // The order matches labels: order number, company, loading end time,
                             // vehicle count. Two task vehicles give "2".
-                            datas = new String[]{dataBean.getOrderNumber(), getCompanyInfoById.getData().getCompanyName() + "", dataBean.getLoadingEndTime() + "", carList.size() + ""};
+                            datas = new String[]{dataBean.getOrderNumber(), orderDetailBean.getData().getCompanyName() + "", dataBean.getLoadingEndTime() + "", carList.size() + ""};
                         }
 //刷新界面的时候判断是否显示银行卡信息/
 
-                        if (getCompanyInfoById.getData().getStatus() >= 5) {
-                            loadPicture(ivBank, Uri.parse(getCompanyInfoById.getData().getPayLogInfo().getPayLogImages().get(0).getImgPath()));
-                            initPayData(getCompanyInfoById);
+                        if (orderDetailBean.getData().getStatus() >= 5) {
+                            loadPicture(ivBank, Uri.parse(orderDetailBean.getData().getPayLogInfo().getPayLogImages().get(0).getImgPath()));
+                            initPayData(orderDetailBean);
                         }
 
-                        adapterOfDetailGoods = new AdapterOfDetailGoods(DetailOfGoodsActivity.this, getCompanyInfoById, items, labels, datas, carList, uris1, uris2);
+                        adapterOfDetailGoods = new AdapterOfDetailGoods(DetailOfGoodsActivity.this, orderDetailBean, items, labels, datas, carList, uris1, uris2);
                         elOfDetailGoods.setAdapter(adapterOfDetailGoods);
                         // Four groups, one per entry in items.
                         for (int i = 0; i < 4; i++) {
@@ -577,7 +577,7 @@ public class DetailOfGoodsActivity extends BaseActivity {
                                 // info[1] is the number dialled; info[0] is only logged. Request
                                 // code 17 identifies this permission request.
                                 if (!AppUtils.hasPermission(DetailOfGoodsActivity.this)) {
-                                    if (Build.VERSION.SDK_INT >= 23) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                         pendingPhone = info[1];
                                         requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 17);
                                     } else {
@@ -612,7 +612,7 @@ public class DetailOfGoodsActivity extends BaseActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("").setMessage("您将拨打电话：" + phone).setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface di, int too) {
+            public void onClick(DialogInterface di, int which) {
                 call(phone);
             }
         }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -624,13 +624,13 @@ public class DetailOfGoodsActivity extends BaseActivity {
         builder.create().show();
     }
 
-    private void initPayData(GetOrderDetailBean getCompanyInfoById) {
-        rtvbanNum.setText(getCompanyInfoById.getData().getDefaultBank().getBankCard());
-        rname.setText(getCompanyInfoById.getData().getDefaultBank().getBankAccountName());
-        rbankname.setText(getCompanyInfoById.getData().getDefaultBank().getBankName());
-        ropenBank.setText(getCompanyInfoById.getData().getDefaultBank().getOpenBank());
+    private void initPayData(GetOrderDetailBean orderDetailBean) {
+        rtvbanNum.setText(orderDetailBean.getData().getDefaultBank().getBankCard());
+        rname.setText(orderDetailBean.getData().getDefaultBank().getBankAccountName());
+        rbankname.setText(orderDetailBean.getData().getDefaultBank().getBankName());
+        ropenBank.setText(orderDetailBean.getData().getDefaultBank().getOpenBank());
         // For status 6 this replaces the "凭证有效" text set in initView.
-        if (getCompanyInfoById.getData().getStatus() == 6) {
+        if (orderDetailBean.getData().getStatus() == 6) {
             rCommit.setText("通过凭证");
         }
     }
@@ -650,9 +650,9 @@ public class DetailOfGoodsActivity extends BaseActivity {
                     .compose(RxProgress.bindToLifecycle(this, "正在确认信息"))
                     .subscribe(new BaseObserver<BaseBean>() {
                         @Override
-                        public void onSuccess(BaseBean getResult) {
-                            ToastUtils.showShort("" + getResult.getMsg());
-                            if (getResult.getResult() > 0) {
+                        public void onSuccess(BaseBean baseBean) {
+                            ToastUtils.showShort("" + baseBean.getMsg());
+                            if (baseBean.getResult() > 0) {
                                 if (status == 3) {
                                     goodsStatus.setText("此单已完结");
                                 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -42,6 +43,7 @@ import com.valsano.logistics.net.RetrofitProvider;
 import com.valsano.logistics.net.extension.BaseObserver;
 import com.valsano.logistics.utils.EmptyUtils;
 import com.valsano.logistics.utils.PrefGetter;
+import com.valsano.logistics.utils.SomeCode;
 import com.valsano.logistics.utils.ToastUtils;
 import com.valsano.logistics.utils.rx.RxHelper;
 import com.valsano.logistics.utils.rx.RxProgress;
@@ -272,7 +274,7 @@ public class DetailOfOrderActivity2 extends BaseActivity {
             return;
         }
         switch (requestCode) {
-            case 10023:
+            case SomeCode.TOSELECTBANK:
                 if (data == null) {
                     return;
                 }
@@ -285,7 +287,7 @@ public class DetailOfOrderActivity2 extends BaseActivity {
                 scrambleOrderBean.setBeneficiaryAccount(PrefGetter.getType());
                 break;
             case 10001:
-            case 10022:
+            case SomeCode.TYPE_OF_ORDERGRABEN_ADDDRIVER:
 
                 if (data == null) {
                     return;
@@ -331,7 +333,7 @@ public class DetailOfOrderActivity2 extends BaseActivity {
                 break;
 
 
-            case 10021:
+            case SomeCode.TYPE_OF_ORDERGRABEN_ADDCAR:
                 tv_addcar.setVisibility(View.GONE);
                 car_layout.setVisibility(View.VISIBLE);
                 driver_layout.setVisibility(View.VISIBLE);
@@ -479,8 +481,7 @@ public class DetailOfOrderActivity2 extends BaseActivity {
     }
 
     /**
-     * Index 6 skips the six characters of "已阅读并同意", so only 《货物运输合同》 is clickable and coloured. 33
-     * is Spanned.SPAN_EXCLUSIVE_INCLUSIVE.
+     * Index 6 skips the six characters of "已阅读并同意", so only 《货物运输合同》 is clickable and coloured.
      */
     private SpannableString getClickableSpan() {
         String s = "已阅读并同意《货物运输合同》";
@@ -491,9 +492,9 @@ public class DetailOfOrderActivity2 extends BaseActivity {
             public void onClick(View widget) {
                 showAgreement();
             }
-        }, 6, spannableString.length(), 33);
+        }, 6, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         //设置文字的前景色
-        spannableString.setSpan(new ForegroundColorSpan(0XFFFA8C16), 6, spannableString.length(), 33);
+        spannableString.setSpan(new ForegroundColorSpan(0XFFFA8C16), 6, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
@@ -506,8 +507,8 @@ public class DetailOfOrderActivity2 extends BaseActivity {
                 .compose(RxHelper.scheduler_observable())
                 .subscribe(new BaseObserver<GetGrabDetailBean>() {
                     @Override
-                    public void onSuccess(GetGrabDetailBean getOrderListBeans) {
-                        fillData(getOrderListBeans);
+                    public void onSuccess(GetGrabDetailBean getGrabDetailBean) {
+                        fillData(getGrabDetailBean);
                     }
 
                     @Override
@@ -612,8 +613,7 @@ public class DetailOfOrderActivity2 extends BaseActivity {
             this.status = ALREADY_OVER;
             tv_grab.setVisibility(View.GONE);
         }
-        String showAllStatus = status;
-        tv_status_of_bid.setText(showAllStatus);
+        tv_status_of_bid.setText(status);
         tv_name_of_waiter.setText(getGrabDetailBean.getData().getUserName() + "");
         if (!EmptyUtils.isEmpty(getGrabDetailBean.getData().getOrderRemark()))
             remark += ";" + getGrabDetailBean.getData().getOrderRemark();
@@ -748,11 +748,11 @@ public class DetailOfOrderActivity2 extends BaseActivity {
                         bundle3.putString("from", "grab");
                         intent1.putExtras(bundle3);
 
-                        startActivityForResult(intent1, 10023);
+                        startActivityForResult(intent1, SomeCode.TOSELECTBANK);
                         break;
                     case R.id.tv_addcar:
                         PrefGetter.getCarNum();
-                        startActivityForResult(intentToCar, 10021);
+                        startActivityForResult(intentToCar, SomeCode.TYPE_OF_ORDERGRABEN_ADDCAR);
 
                         break;
                     case R.id.tv_adddriver:
@@ -762,11 +762,11 @@ public class DetailOfOrderActivity2 extends BaseActivity {
                         bundleToDriver.putString("from", "orderGraben");
                         intentToDriver.putExtras(bundleToDriver);
 
-                        startActivityForResult(intentToDriver, 10022);
+                        startActivityForResult(intentToDriver, SomeCode.TYPE_OF_ORDERGRABEN_ADDDRIVER);
                         break;
 
                     case R.id.tv_change_car:
-                        startActivityForResult(intentToCar, 10021);
+                        startActivityForResult(intentToCar, SomeCode.TYPE_OF_ORDERGRABEN_ADDCAR);
                         break;
                     case R.id.tv_reduce:
                         car_layout.setVisibility(View.GONE);

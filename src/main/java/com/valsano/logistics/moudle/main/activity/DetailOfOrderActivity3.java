@@ -439,7 +439,7 @@ public class DetailOfOrderActivity3 extends BaseActivity implements View.OnClick
         if (!AppUtils.hasPermission(this)) {
             /*没有权限*/
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                 /*申请拨打电话权限*/
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, REQUEST_CALL_PHONE_PERMISSION);

@@ -46,6 +46,7 @@ import com.valsano.logistics.utils.DialogUtils;
 import com.valsano.logistics.utils.EmptyUtils;
 import com.valsano.logistics.utils.PrefGetter;
 import com.valsano.logistics.utils.ShareUtil;
+import com.valsano.logistics.utils.SomeCode;
 import com.valsano.logistics.utils.ToastUtils;
 import com.valsano.logistics.utils.dialogofadddriver.DialogOfQuotedCar;
 import com.valsano.logistics.utils.rx.RxProgress;
@@ -204,7 +205,7 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
         // Only the "weChatPay" and "startTransport" events close this screen. Other texts are
         // ignored.
         refreshDisposable = RxBus.getDefault().register(RefreshEvent.class, event -> {
-            String text = ((RefreshEvent) event).getText();
+            String text = event.getText();
             switch (text) {
                 case "weChatPay":
                 case "startTransport":
@@ -286,7 +287,7 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
             carBeans.add(new CarBean());
             ldavBeans.add(new DeliveryTaskBean.LDAVBean());
         }
-        startActivityForResult(intent, 10022);
+        startActivityForResult(intent, SomeCode.TYPE_OF_ORDERGRABEN_ADDDRIVER);
     }
 
     private void addCar() {
@@ -308,7 +309,7 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
         intent.putExtras(bundle);
         intent.setClass(DetailOfQuotedActivity.this, CarManageListActivity.class);
         intent.putExtras(bundle);
-        startActivityForResult(intent, 10021);
+        startActivityForResult(intent, SomeCode.TYPE_OF_ORDERGRABEN_ADDCAR);
     }
 
     private void showAgreement() {
@@ -346,7 +347,7 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 10021) {
+            if (requestCode == SomeCode.TYPE_OF_ORDERGRABEN_ADDCAR) {
                 // Each chosen car becomes one list row plus one driver/vehicle pair, in the order
                 // returned by the picker. Every chosen car must carry driver info.
                 choseCarsInfo = data.getParcelableArrayListExtra("carDatas");
@@ -723,14 +724,14 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
                 .compose(RxProgress.bindToLifecycle(this, "正在获取派车信息"))
                 .subscribe(new BaseObserver<GetDefaultVehicleByUserIdBean>() {
                     @Override
-                    public void onSuccess(GetDefaultVehicleByUserIdBean getDriverAndVehicleInfoListBean) {
-                        if (getDriverAndVehicleInfoListBean == null ||
-                                getDriverAndVehicleInfoListBean.getData() == null
-                                || getDriverAndVehicleInfoListBean.getData().size() == 0) {
+                    public void onSuccess(GetDefaultVehicleByUserIdBean getDefaultVehicleByUserIdBean) {
+                        if (getDefaultVehicleByUserIdBean == null ||
+                                getDefaultVehicleByUserIdBean.getData() == null
+                                || getDefaultVehicleByUserIdBean.getData().size() == 0) {
                             return;
                         } else {
                             // Only the first default vehicle is considered.
-                            GetDefaultVehicleByUserIdBean.DataBean dataBean = getDriverAndVehicleInfoListBean.getData().get(0);
+                            GetDefaultVehicleByUserIdBean.DataBean dataBean = getDefaultVehicleByUserIdBean.getData().get(0);
                             if (dataBean.getIsHaveDeliveryTask() > 0) {
                                 //默认车辆已有派车任务时不再默认选中
                                 return;

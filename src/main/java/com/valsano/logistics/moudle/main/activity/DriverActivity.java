@@ -257,7 +257,7 @@ public class DriverActivity extends BaseActivity implements View.OnClickListener
 
     }
 
-    private void toAddBankcard(String id) {
+    private void toAddDriver(String id) {
         Bundle bundle = new Bundle();
         bundle.putString("id", id);
         Intent intent = new Intent(this, AddDriverActivity.class);

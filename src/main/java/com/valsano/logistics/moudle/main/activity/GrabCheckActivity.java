@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.valsano.logistics.R;
 import com.valsano.logistics.adapter.CheckGrabFragmentPagerAdapter;
 import com.valsano.logistics.base.BaseActivity;
+import com.valsano.logistics.utils.SomeCode;
 
 /**
  * 审核抢单
@@ -69,15 +70,15 @@ public class GrabCheckActivity extends BaseActivity implements View.OnClickListe
 
         TabLayout.Tab tab3 = tab_check_grab.getTabAt(2);
         tab3.setCustomView(R.layout.red_dot_tab);
-        TextView tv_wait_check = (TextView) tab3.getCustomView().findViewById(R.id.tv_tab_title);
+        TextView tv_pass = (TextView) tab3.getCustomView().findViewById(R.id.tv_tab_title);
         iv_tab_pass_red = tab3.getCustomView().findViewById(R.id.iv_tab_red);
-        tv_wait_check.setText("已通过");
+        tv_pass.setText("已通过");
 
         TabLayout.Tab tab4 = tab_check_grab.getTabAt(3);
         tab4.setCustomView(R.layout.red_dot_tab);
-        TextView tv_wait_unpass = (TextView) tab4.getCustomView().findViewById(R.id.tv_tab_title);
+        TextView tv_unpass = (TextView) tab4.getCustomView().findViewById(R.id.tv_tab_title);
         iv_tab_unpass_red = tab4.getCustomView().findViewById(R.id.iv_tab_red);
-        tv_wait_unpass.setText("未通过");
+        tv_unpass.setText("未通过");
         grabFragmentPagerAdapter.setUpIndicatorWidth(tab_check_grab);
         tab_check_grab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -85,8 +86,8 @@ public class GrabCheckActivity extends BaseActivity implements View.OnClickListe
                 if (tab.getCustomView() != null) {
                     tv_all.setTextColor(0xFF000000);
                     tv_tab_title.setTextColor(0xFF000000);
-                    tv_wait_check.setTextColor(0xFF000000);
-                    tv_wait_unpass.setTextColor(0xFF000000);
+                    tv_pass.setTextColor(0xFF000000);
+                    tv_unpass.setTextColor(0xFF000000);
 
                     switch (tab.getPosition()) {
                         case 0:
@@ -98,11 +99,11 @@ public class GrabCheckActivity extends BaseActivity implements View.OnClickListe
 
                             break;
                         case 2:
-                            tv_wait_check.setTextColor(0xFFFA8C16);
+                            tv_pass.setTextColor(0xFFFA8C16);
 
                             break;
                         case 3:
-                            tv_wait_unpass.setTextColor(0xFFFA8C16);
+                            tv_unpass.setTextColor(0xFFFA8C16);
 
                             break;
 
@@ -137,10 +138,10 @@ public class GrabCheckActivity extends BaseActivity implements View.OnClickListe
             Intent intent = new Intent(getContext(),
                     CheckSearchActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putInt("type", 10028);
+            bundle.putInt("type", SomeCode.SEARCH_GRAB);
             bundle.putStringArray("stringCache", stringCache);
             intent.putExtras(bundle);
-            startActivityForResult(intent, 10028);
+            startActivityForResult(intent, SomeCode.SEARCH_GRAB);
 
         }
 

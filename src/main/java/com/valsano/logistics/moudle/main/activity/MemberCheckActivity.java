@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.valsano.logistics.R;
 import com.valsano.logistics.adapter.CheckMemberFragmentPagerAdapter;
 import com.valsano.logistics.base.BaseActivity;
+import com.valsano.logistics.utils.SomeCode;
 
 /**
  * 会员审核
@@ -74,16 +75,16 @@ public class MemberCheckActivity extends BaseActivity implements View.OnClickLis
         // 已通过
         TabLayout.Tab tab2 = tabLayout.getTabAt(2);
         tab2.setCustomView(R.layout.red_dot_tab);
-        final TextView tv_wait_check = (TextView) tab2.getCustomView().findViewById(R.id.tv_tab_title);
+        final TextView tv_pass = (TextView) tab2.getCustomView().findViewById(R.id.tv_tab_title);
         iv_tab_pass_red = (TextView) tab2.getCustomView().findViewById(R.id.iv_tab_red);
-        tv_wait_check.setText("已通过");
+        tv_pass.setText("已通过");
 
         // 未通过
         TabLayout.Tab tab3 = tabLayout.getTabAt(3);
         tab3.setCustomView(R.layout.red_dot_tab);
-        final TextView tv_wait_unpass = (TextView) tab3.getCustomView().findViewById(R.id.tv_tab_title);
+        final TextView tv_unpass = (TextView) tab3.getCustomView().findViewById(R.id.tv_tab_title);
         iv_tab_unpass_red = (TextView) tab3.getCustomView().findViewById(R.id.iv_tab_red);
-        tv_wait_unpass.setText("未通过");
+        tv_unpass.setText("未通过");
 
         checkMemberFragmentPagerAdapter.setUpIndicatorWidth(tabLayout);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -97,8 +98,8 @@ public class MemberCheckActivity extends BaseActivity implements View.OnClickLis
                 // so exactly one title stands out.
                 tv_all.setTextColor(0xFF000000);
                 tv_tab_title.setTextColor(0xFF000000);
-                tv_wait_check.setTextColor(0xFF000000);
-                tv_wait_unpass.setTextColor(0xFF000000);
+                tv_pass.setTextColor(0xFF000000);
+                tv_unpass.setTextColor(0xFF000000);
 
                 switch (tab.getPosition()) {
                     case 0:
@@ -108,10 +109,10 @@ public class MemberCheckActivity extends BaseActivity implements View.OnClickLis
                         tv_tab_title.setTextColor(0xFFFA8C16);
                         break;
                     case 2:
-                        tv_wait_check.setTextColor(0xFFFA8C16);
+                        tv_pass.setTextColor(0xFFFA8C16);
                         break;
                     case 3:
-                        tv_wait_unpass.setTextColor(0xFFFA8C16);
+                        tv_unpass.setTextColor(0xFFFA8C16);
                         break;
                 }
             }
@@ -165,11 +166,11 @@ public class MemberCheckActivity extends BaseActivity implements View.OnClickLis
      */
     private void toSearch(){
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 10031);
+        bundle.putInt("type", SomeCode.SEARCH_MEMBER);
         bundle.putStringArray("stringCache",stringCache);
         Intent intent = new Intent(getContext(),CheckSearchActivity.class);
         intent.putExtras(bundle);
-        startActivityForResult(intent,10031);
+        startActivityForResult(intent,SomeCode.SEARCH_MEMBER);
     }
 
     private String []stringCache;

@@ -460,10 +460,10 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
      * Reads one key from the message's parameter JSON. Text that is not valid JSON, or lacks the
      * key, gives "". Example: {"orderId":"12"} with "orderId" gives "12".
      */
-    private String getIdFromJson(String parameter, String orderName) {
+    private String getIdFromJson(String parameter, String key) {
         String result;
         try {
-            result = new JSONObject(parameter).getString(orderName);
+            result = new JSONObject(parameter).getString(key);
         } catch (JSONException e) {
             e.printStackTrace();
             result = "";

@@ -25,6 +25,7 @@ import com.valsano.logistics.moudle.main.bean.ChannelBean;
 import com.valsano.logistics.net.RetrofitProvider;
 import com.valsano.logistics.net.extension.BaseObserver;
 import com.valsano.logistics.utils.PrefGetter;
+import com.valsano.logistics.utils.SomeCode;
 import com.valsano.logistics.utils.ToastUtils;
 import com.valsano.logistics.utils.rx.RxProgress;
 
@@ -168,7 +169,7 @@ import java.util.Map;
         // 10021 and 10022 always fill row 0. carDatas is ordered plate, model, tonnage, vehicleId;
         // driverDatas is name, phone, driverId.
         if (RESULT_OK==resultCode){
-            if (10013==requestCode){
+            if (SomeCode.TYPE_OF_ORDERGRABEN_CAR==requestCode){
                 Bundle bundle=data.getExtras();
                 String carDatas[] = bundle.getStringArray("carDatas");
                 needUpdata.get(carpositopn).setPlate(carDatas[0]);
@@ -179,7 +180,7 @@ import java.util.Map;
                 adapterOfELOfGraben.setCarDatas(needUpdata);
 
             }
-            if (10021==requestCode){
+            if (SomeCode.TYPE_OF_ORDERGRABEN_ADDCAR==requestCode){
                 Bundle bundle=data.getExtras();
                 String carDatas[] = bundle.getStringArray("carDatas");
                 needUpdata.get(0).setPlate(carDatas[0]);
@@ -192,7 +193,7 @@ import java.util.Map;
 
             }
 
-            if (10014==requestCode){
+            if (SomeCode.TYPE_OF_ORDERGRABEN_DRIVER==requestCode){
                 Bundle bundle=data.getExtras();
                 String driverDatas[] = bundle.getStringArray("driverDatas");
                 Log.e("===============position", "onActivityResult: "+carpositopn+""+driverDatas[0]);
@@ -205,7 +206,7 @@ import java.util.Map;
             }
             // This result reads the named extras name, phone and driverId instead of a string
             // array, unlike 10014.
-            if (10022==requestCode){
+            if (SomeCode.TYPE_OF_ORDERGRABEN_ADDDRIVER==requestCode){
                 Bundle bundle = data.getExtras();
                 needUpdata.get(0).setDriverName(bundle.getString("name"));
                 needUpdata.get(0).setPhone(bundle.getString("phone"));

@@ -27,6 +27,7 @@ import com.valsano.logistics.moudle.main.bean.UpdateVehicleTaskBean;
 import com.valsano.logistics.net.RetrofitProvider;
 import com.valsano.logistics.net.extension.BaseObserver;
 import com.valsano.logistics.utils.AppUtils;
+import com.valsano.logistics.utils.SomeCode;
 import com.valsano.logistics.utils.ToastUtils;
 import com.valsano.logistics.utils.rx.RxHelper;
 import com.valsano.logistics.utils.rx.RxProgress;
@@ -146,7 +147,7 @@ public class OrderGrabenActivity2 extends BaseActivity implements View.OnClickLi
         // driverDatas the name is at index 0 and the driver id at index 2.
         if(Activity.RESULT_OK!=resultCode)return;
         switch (requestCode){
-            case 10021:
+            case SomeCode.TYPE_OF_ORDERGRABEN_ADDCAR:
                 String[] carDatas = data.getStringArrayExtra("carDatas");
                 tv_car.setText(carDatas[0]+"");
                 tv_carclass.setText(""+carDatas[1]);
@@ -156,7 +157,7 @@ public class OrderGrabenActivity2 extends BaseActivity implements View.OnClickLi
                 taskBean.setVehicleId(data.getStringArrayExtra("carDatas")[3]);
 
                 break;
-            case 10022:
+            case SomeCode.TYPE_OF_ORDERGRABEN_ADDDRIVER:
                 String[] driverDatas = data.getStringArrayExtra("driverDatas");
                 tv_driver.setText(driverDatas[0]+"");
                 phoneNubmer = driverDatas[1];
@@ -200,14 +201,14 @@ public class OrderGrabenActivity2 extends BaseActivity implements View.OnClickLi
                 Bundle bundle = new Bundle();
                 bundle.putString("from","orderGraben");
                 intent.putExtras(bundle);
-                startActivityForResult(intent,10021);
+                startActivityForResult(intent,SomeCode.TYPE_OF_ORDERGRABEN_ADDCAR);
                 break;
             case R.id.tv_adddriver:
                 Intent intent2 = new Intent(OrderGrabenActivity2.this, DriverActivity.class);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("from","orderGraben");
                 intent2.putExtras(bundle2);
-                startActivityForResult(intent2,10022);
+                startActivityForResult(intent2,SomeCode.TYPE_OF_ORDERGRABEN_ADDDRIVER);
                 break;
             case R.id.iv_phone:
                 call(phoneNubmer);

@@ -270,10 +270,10 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 // Clearing inTime keeps the code button unclickable for the whole countdown.
                 inTime = false;
                 btn_register_gettest.setClickable(canGetCode && inTime);
-                // remainTime is 1..59 in this branch, so minute equals remainTime; 45 shows 45秒.
-                int minute = remainTime % 60;
-                int hour = remainTime / 60;
-                btn_register_gettest.setText(minute + "秒");
+                // remainTime is 1..59 in this branch, so second equals remainTime; 45 shows 45秒.
+                int second = remainTime % 60;
+                int minute = remainTime / 60;
+                btn_register_gettest.setText(second + "秒");
             }
         }
     };

@@ -122,8 +122,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
         // The layout's buttons are relabeled: the first logs out, the second cancels and the third
         // is hidden.
-        Button deleteUser = layout.findViewById(R.id.btn_someone_authenticate);
-        deleteUser.setText("退出");
+        Button exitButton = layout.findViewById(R.id.btn_someone_authenticate);
+        exitButton.setText("退出");
         View.OnClickListener listener = v -> {
             switch (v.getId()) {
                 case R.id.btn_someone_authenticate:
@@ -143,7 +143,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         canExit = false;
         // 添加pop窗口关闭事件
         popupWindow.setOnDismissListener(new popupDismissListener());
-        deleteUser.setOnClickListener(listener);
+        exitButton.setOnClickListener(listener);
         Button commanyAuthenticate = layout.findViewById(R.id.btn_commanyauthenticate);
         commanyAuthenticate.setText("取消");
         commanyAuthenticate.setOnClickListener(listener);

@@ -89,7 +89,7 @@ public class TestCodeLoginActivity extends BaseActivity implements SeekBar.OnSee
         tv_testcode_agree = (TextView) findViewById(R.id.tv_code_login_agree);
         //设置内容
         tv_testcode_agree.setText(getClickableSpan());
-        tv_testcode_agree.setHighlightColor(0);//只要下划线
+        tv_testcode_agree.setHighlightColor(Color.TRANSPARENT);//只要下划线
         //实现Html超链接点击，需要设置
         tv_testcode_agree.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -497,8 +497,8 @@ public class TestCodeLoginActivity extends BaseActivity implements SeekBar.OnSee
         params.put("key", "" + MD5.getMD5(AppUtils.getCurrentTimeStrHM() + "SALT_PLACEHOLDER").toLowerCase());
         Gson gson = new Gson();
         // Serialised only for the log line below; the request sends params itself.
-        String accountConfig = gson.toJson(params);
-        Log.e("=============", "initGetCode:TestCodeActivity:gson " + accountConfig);
+        String paramsJson = gson.toJson(params);
+        Log.e("=============", "initGetCode:TestCodeActivity:gson " + paramsJson);
         RetrofitProvider.getService(MainService.class)
                 .SendVcode(params)
                 .compose(RxProgress.bindToLifecycle(this, R.string.in_codeprogress))

@@ -119,7 +119,7 @@ public class WelcomeActivity extends BaseActivity {
                 // State 1 is ViewPager.SCROLL_STATE_DRAGGING, so only a finger drag, not settling,
                 // opens MainActivity. lastPictureIndex stays 0 until images load, so until then
                 // page 0 counts as the last page.
-                if (stateClip == 1 && positionVp >= lastPictureIndex && canTrans && !isFinishing()) {
+                if (stateClip == ViewPager.SCROLL_STATE_DRAGGING && positionVp >= lastPictureIndex && canTrans && !isFinishing()) {
                     startActivity(new Intent(getApplicationContext(), MainActivity.class));
                     finish();
                 }

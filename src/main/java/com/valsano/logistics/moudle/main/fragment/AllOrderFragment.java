@@ -27,7 +27,6 @@ import com.valsano.logistics.utils.PrefGetter;
 import com.valsano.logistics.utils.rx.RxProgress;
 import com.valsano.logistics.widgets.custlistview.DragListView;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -280,7 +279,7 @@ public class AllOrderFragment extends BaseFragment implements View.OnClickListen
                 bundle.putString("orderId", "" + getOrderListAdapter.getGetOrderHallAllistBean().get(position).getId());
                 bundle.putString("taskId", "" + getOrderListAdapter.getGetOrderHallAllistBean().get(position).getId());
                 bundle.putString("status", "" + getOrderListAdapter.getGetOrderHallAllistBean().get(position).getStatus());
-                bundle.putSerializable("bean", (Serializable) getOrderListAdapter.getGetOrderHallAllistBean().get(position));
+                bundle.putSerializable("bean", getOrderListAdapter.getGetOrderHallAllistBean().get(position));
 
                 // A positive IsMyDT routes to CarCommitedActivity2 as "本人"; zero or less routes to
                 // DetailOfOrderActivity3. This overrides the "from" value set above.

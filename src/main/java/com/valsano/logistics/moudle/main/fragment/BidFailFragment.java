@@ -55,10 +55,10 @@ public class BidFailFragment extends BaseBidFragment {
         mainActivity.initNetListener();
         mainActivity.netReceiver.setNetListener(new NetReceiver.NetListener() {
             @Override
-            public void Net(String yyy) {
+            public void Net(String netState) {
                 // Only the exact text "有网了" counts as online; any other value switches the
                 // empty-state view to the network-error icon and hint.
-                if (yyy.equals("有网了")) {
+                if (netState.equals("有网了")) {
                     emptyIconIv.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.wudingdan));
                     mainEmptyHintTv.setText("没有找到符合条件的内容");
                 } else {

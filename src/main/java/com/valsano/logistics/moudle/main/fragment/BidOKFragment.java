@@ -116,10 +116,10 @@ public class BidOKFragment extends BaseBidFragment {
         mainActivity.initNetListener();
         mainActivity.netReceiver.setNetListener(new NetReceiver.NetListener() {
             @Override
-            public void Net(String yyy) {
+            public void Net(String netState) {
                 // Only the exact text "有网了" selects the no-results hint; anything else shows the
                 // network-error state.
-                if (yyy.equals("有网了")) {
+                if (netState.equals("有网了")) {
                     iv_place.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.wudingdan));
                     mainEmptyHintTv.setText("没有找到符合条件的内容");
                 } else {

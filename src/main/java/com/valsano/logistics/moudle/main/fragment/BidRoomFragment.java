@@ -117,9 +117,9 @@ public class BidRoomFragment extends Fragment {
         // Runs on every return to the screen. It refreshes the user info that the bid click
         // handler later reads from PrefGetter, then reloads page 1 with the default query.
         super.onResume();
-        ((MainActivity) mainActivity).toolbar.setVisibility(View.VISIBLE);
+        mainActivity.toolbar.setVisibility(View.VISIBLE);
         getUserInfoById();
-        ((MainActivity) mainActivity).tv_title.setText("竞价大厅");
+        mainActivity.tv_title.setText("竞价大厅");
         pageIndex = 1;
         getData(pageIndex);
     }
@@ -393,8 +393,7 @@ public class BidRoomFragment extends Fragment {
      */
     int getScreenWidth() {
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        int screenWidth = dm.widthPixels; // 屏幕宽度（像素）
-        return screenWidth;
+        return dm.widthPixels; // 屏幕宽度（像素）
     }
 
     /**
@@ -404,8 +403,7 @@ public class BidRoomFragment extends Fragment {
      */
     int getScreenHeight() {
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        int screenHeight = dm.heightPixels; // 屏幕高度（像素）
-        return screenHeight;
+        return dm.heightPixels; // 屏幕高度（像素）
     }
 
     /**

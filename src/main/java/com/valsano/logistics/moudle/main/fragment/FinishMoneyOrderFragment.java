@@ -21,7 +21,6 @@ import com.valsano.logistics.net.extension.BaseObserver;
 import com.valsano.logistics.utils.PrefGetter;
 import com.valsano.logistics.utils.rx.RxHelper;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -132,9 +131,7 @@ public class FinishMoneyOrderFragment extends BaseFragment {
                                                // response's data is now dataBean.
                                                bundle.putString("id", grabBigRoomBean.getData().get(position).getOrderId() + "");
                                                bundle.putString("status", grabBigRoomBean.getData().get(position).getStatus() + "");
-                                               // The cast throws unless DataBean implements
-                                               // Serializable.
-                                               bundle.putSerializable("bean", (Serializable) grabBigRoomBean.getData().get(position));
+                                               bundle.putSerializable("bean", grabBigRoomBean.getData().get(position));
                                                intent.putExtras(bundle);
 
                                                getActivity().startActivity(intent);

@@ -538,22 +538,22 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      * becomes "12;34" after the leading separator is cut. A null array only resets regularRoute
      * and does not reload. An empty array leaves regularRouteIDs as "" and still reloads.
      */
-    private void addRegularRouteIDs(String[] stringBuffer) {
-        if (stringBuffer == null) {
+    private void addRegularRouteIDs(String[] routeIds) {
+        if (routeIds == null) {
             regularRoute = -1;
         } else {
-            if (stringBuffer.length <= 0) {
+            if (routeIds.length <= 0) {
                 regularRoute = -1;
             }
             regularRouteIDs = "";
             boolean hasData = false;
-            for (int i = 0; i < stringBuffer.length; i++) {
-                if (!EmptyUtils.isEmpty(stringBuffer[i])) {
+            for (int i = 0; i < routeIds.length; i++) {
+                if (!EmptyUtils.isEmpty(routeIds[i])) {
                     // Any non-empty entry marks the route filter as active, which also clears the
                     // place and vehicle filters below.
                     regularRoute = 1;
                     hasData = true;
-                    regularRouteIDs = regularRouteIDs + ";" + stringBuffer[i];
+                    regularRouteIDs = regularRouteIDs + ";" + routeIds[i];
                 }
             }
             if (regularRouteIDs.length() > 0) {
@@ -803,10 +803,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                 consignor1.setText(strings[2]);
                             }
                             cityAreaConsignor = strings[0] + "";
-                            String s = strings[2];
                             // When the label equals "0", the method returns before the reload
                             // below.
-                            if (s.equals("0")) {
+                            if (strings[2].equals("0")) {
                                 return;
                             }
                         } else {
@@ -1152,7 +1151,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         // Reads one server entry per date cell, so the returned list needs at
                         // least five entries.
                         for (int i = 0; i < tv_datas.length; i++) {
-                            String s = (String) searchDateBean.getData().get(i);
+                            String s = searchDateBean.getData().get(i);
                             // Pads values shorter than three characters with a leading 0, for
                             // example "12" becomes "012".
                             if (s.length() < 3) {
@@ -1504,11 +1503,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      * gives 12.3456 and is shown as 12.3万, and 25000 gives 2.5万. Values of 10000 or less keep the
      * plain double text, so 8000 shows as 8000.0.
      */
-    private String appendTenThousandText(double initData) {
+    private String appendTenThousandText(double count) {
         String result;
-        double average = initData / 10000;
-        if (average > 1) {
-            result = average + "";
+        double tenThousands = count / 10000;
+        if (tenThousands > 1) {
+            result = tenThousands + "";
             // Keeps the integer part plus one digit after the decimal point, so 12.3456 is cut to
             // 12.3.
             if (result.length() > (result.indexOf(".") + 1)) {
@@ -1516,7 +1515,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
             result = result + "万";
         } else {
-            result = initData + "";
+            result = count + "";
         }
         return result;
     }

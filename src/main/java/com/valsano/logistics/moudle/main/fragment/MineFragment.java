@@ -362,8 +362,8 @@ public class MineFragment extends Fragment implements View.OnClickListener {
         super.onAttach(context);
         // Throws ClassCastException if the host is not a MainActivity.
         mainActivity = (MainActivity) context;
-        if (((MainActivity) mainActivity).toolbar != null) {
-            ((MainActivity) mainActivity).toolbar.setVisibility(View.VISIBLE);
+        if (mainActivity.toolbar != null) {
+            mainActivity.toolbar.setVisibility(View.VISIBLE);
         }
 
     }

@@ -21,7 +21,6 @@ import com.valsano.logistics.net.extension.BaseObserver;
 import com.valsano.logistics.utils.PrefGetter;
 import com.valsano.logistics.utils.rx.RxHelper;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -137,9 +136,7 @@ public class OrderBeenGrabenFragment extends BaseFragment {
                                     bundle.putString("weight", "" + grabBigRoomBean.getData().get(pos).getFirstGoodsItemGrossWeight());
                                     bundle.putString("status", "" + grabBigRoomBean.getData().get(pos).getStatus());
                                     bundle.putString("orderNo", "" + grabBigRoomBean.getData().get(pos).getOrderNumber());
-                                    // The row must implement Serializable, or this cast throws
-                                    // ClassCastException when a row is clicked.
-                                    bundle.putSerializable("bean", (Serializable) grabBigRoomBean.getData().get(pos));
+                                    bundle.putSerializable("bean", grabBigRoomBean.getData().get(pos));
                                     intent.setClass(getActivity(), DetailOfGoodsActivity.class);
                                     intent.putExtras(bundle);
                                     getActivity().startActivity(intent);

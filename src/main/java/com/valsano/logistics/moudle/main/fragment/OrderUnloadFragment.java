@@ -24,7 +24,6 @@ import com.valsano.logistics.utils.PrefGetter;
 import com.valsano.logistics.utils.rx.RxProgress;
 import com.valsano.logistics.widgets.custlistview.DragListView;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -208,7 +207,7 @@ public class OrderUnloadFragment extends BaseFragment implements View.OnClickLis
                                     bundle.putString("orderId", "" + getOrderListAdapter.getGetOrderHallAllistBean().get(position).getId());
                                     bundle.putString("taskId", "" + getOrderListAdapter.getGetOrderHallAllistBean().get(position).getId());
                                     bundle.putString("status", "" + getOrderListAdapter.getGetOrderHallAllistBean().get(position).getStatus());
-                                    bundle.putSerializable("bean", (Serializable) getOrderListAdapter.getGetOrderHallAllistBean().get(position));
+                                    bundle.putSerializable("bean", getOrderListAdapter.getGetOrderHallAllistBean().get(position));
                                     // The bundle is attached here, so only the keys put before
                                     // this line are certain to reach the started activity.
                                     intent.putExtras(bundle);

@@ -22,7 +22,6 @@ import com.valsano.logistics.net.extension.BaseObserver;
 import com.valsano.logistics.utils.PrefGetter;
 import com.valsano.logistics.utils.rx.RxHelper;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -143,9 +142,8 @@ public class WaitGrabenFragment extends BaseFragment {
                                     Bundle bundle = new Bundle();
                                     Intent intent = new Intent(getActivity(), DetailOfOrderUngrabenActivity.class);
                                     bundle.putString("from", "发货管理");
-                                    // position indexes the accumulated list set above. The cast
-                                    // throws if the row is not Serializable.
-                                    bundle.putSerializable("bean", (Serializable) grabBigRoomBean.getData().get(position));
+                                    // position indexes the accumulated list set above.
+                                    bundle.putSerializable("bean", grabBigRoomBean.getData().get(position));
                                     intent.putExtras(bundle);
                                     getActivity().startActivity(intent);
                                 }

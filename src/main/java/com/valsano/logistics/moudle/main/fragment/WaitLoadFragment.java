@@ -24,7 +24,6 @@ import com.valsano.logistics.utils.PrefGetter;
 import com.valsano.logistics.utils.rx.RxProgress;
 import com.valsano.logistics.widgets.custlistview.DragListView;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -223,7 +222,7 @@ public class WaitLoadFragment extends BaseFragment implements View.OnClickListen
                                 bundle.putString("orderId",""+getOrderListAdapter.getGetOrderHallAllistBean().get(position).getOrderId());
                                 bundle.putString("taskId",""+getOrderListAdapter.getGetOrderHallAllistBean().get(position).getId());
                                 bundle.putString("status",""+getOrderListAdapter.getGetOrderHallAllistBean().get(position).getStatus());
-                                bundle.putSerializable("bean", (Serializable) getOrderListAdapter.getGetOrderHallAllistBean().get(position));
+                                bundle.putSerializable("bean", getOrderListAdapter.getGetOrderHallAllistBean().get(position));
                                 intent.putExtras(bundle);
                                 if(getOrderListAdapter.getGetOrderHallAllistBean().get(position).getIsMyDT() > 0){//是本人
                                     bundle.putString("from", "本人");

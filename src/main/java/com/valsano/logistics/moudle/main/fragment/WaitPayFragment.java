@@ -21,7 +21,6 @@ import com.valsano.logistics.net.extension.BaseObserver;
 import com.valsano.logistics.utils.PrefGetter;
 import com.valsano.logistics.utils.rx.RxHelper;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -118,9 +117,8 @@ public class WaitPayFragment extends BaseFragment {
                                         bundle.putString("from", "发货管理");
                                         bundle.putString("id", "" + grabBigRoomBean.getData().get(index).getOrderId());
                                         bundle.putString("status", "" + grabBigRoomBean.getData().get(index).getStatus());
-                                        // The row object itself is passed on, so DataBean must be
-                                        // Serializable or this cast throws.
-                                        bundle.putSerializable("bean", (Serializable) grabBigRoomBean.getData().get(index));
+                                        // The row object itself is passed on.
+                                        bundle.putSerializable("bean", grabBigRoomBean.getData().get(index));
                                         intent.putExtras(bundle);
                                         getActivity().startActivity(intent);
                                     }

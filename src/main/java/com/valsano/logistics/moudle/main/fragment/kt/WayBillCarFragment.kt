@@ -244,11 +244,11 @@ class WayBillCarFragment : BaseNavigationFragment<FragmentWaybillCarBinding>(), 
                     if (list[0].driverInfo != null) {
                         val driverInfo = list[0].driverInfo
                         if (driverInfo?.driverName.isNullOrEmpty()) return
-                        val sequence = list[0].driverInfo?.idCard
+                        val idCard = list[0].driverInfo?.idCard
                         // A null or nonzero g7 flag routes the default car through the
                         // contract-signature check. Only g7 == 0 shows it directly.
                         if (isG7Order == null || isG7Order != 0) {
-                            isSignContract(java.lang.String.valueOf(sequence), list[0])
+                            isSignContract(java.lang.String.valueOf(idCard), list[0])
                         } else {
                             vb.tvTip.visibility = View.GONE
                             val bean = WayBillCarBean()
@@ -257,8 +257,7 @@ class WayBillCarFragment : BaseNavigationFragment<FragmentWaybillCarBinding>(), 
                             // Both default-car paths use status -98. Vehicles loaded by
                             // getVehicleList use status 1.
                             bean.status = -98
-                            val driverInfo2 = list[0].driverInfo
-                            bean.driverName = driverInfo2?.driverName
+                            bean.driverName = driverInfo?.driverName
                             bean.phone = list[0].driverInfo?.cellPhone
                             bean.tTonngage = java.lang.String.valueOf(list[0].vehicleTonnage)
                             bean.length = list[0].overallLengthContent

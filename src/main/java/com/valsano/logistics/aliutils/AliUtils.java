@@ -54,8 +54,8 @@ public class AliUtils extends NullBean {
                 .compose(RxProgress.bindToLifecycle(baseActivityRef != null ? baseActivityRef.get() : null, ""))
                 .subscribe(new BaseObserver<AliyunRealizeResultBean>() {
                     @Override
-                    public void onSuccess(AliyunRealizeResultBean payOrderBean) {
-                        ToastUtils.showCustomShort(new Gson().toJson(payOrderBean));
+                    public void onSuccess(AliyunRealizeResultBean resultBean) {
+                        ToastUtils.showCustomShort(new Gson().toJson(resultBean));
                     }
 
                     @Override

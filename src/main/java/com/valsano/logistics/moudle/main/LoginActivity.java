@@ -370,9 +370,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                 .compose(RxProgress.bindToLifecycle(LoginActivity.this, "正在加载信息", false))
                 .subscribe(new BaseObserver<WalletIndexBean>() {
                     @Override
-                    public void onSuccess(WalletIndexBean getDriverListBean) {
+                    public void onSuccess(WalletIndexBean walletIndexBean) {
                         // Only the size of the returned list is stored as the bank count.
-                        PrefGetter.setBanknum(getDriverListBean.getData().size());
+                        PrefGetter.setBanknum(walletIndexBean.getData().size());
                     }
 
                     @Override
@@ -387,9 +387,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                 .compose(RxProgress.bindToLifecycle(LoginActivity.this, "正在加载信息", false))
                 .subscribe(new BaseObserver<GetVehicleListByUserIdBean>() {
                     @Override
-                    public void onSuccess(GetVehicleListByUserIdBean getDriverListBean) {
+                    public void onSuccess(GetVehicleListByUserIdBean vehicleListBean) {
                         // Only the size of the returned list is stored as the car count.
-                        PrefGetter.setCarNum(getDriverListBean.getData().size());
+                        PrefGetter.setCarNum(vehicleListBean.getData().size());
                     }
 
                     @Override

@@ -32,7 +32,7 @@ public class NetReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		//API小于21时的处理
 		int sdk= Build.VERSION.SDK_INT;
-		if(sdk<21){
+		if(sdk<Build.VERSION_CODES.LOLLIPOP){
 			ConnectivityManager cm = (ConnectivityManager) context
 					.getSystemService(Context.CONNECTIVITY_SERVICE);
 			final NetworkInfo wifiNetInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);

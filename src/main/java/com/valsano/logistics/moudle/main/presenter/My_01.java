@@ -267,11 +267,11 @@ public class My_01 extends NullBean implements View.OnClickListener {
 			mineAdapter.setGetString(new GetDatas() {
 
 				@Override
-				public void getDatas(String[] is) {
-					if ("打电话".equals(is[0])) {
-						call(is[1]);
+				public void getDatas(String[] items) {
+					if ("打电话".equals(items[0])) {
+						call(items[1]);
 					}
-					if ("常见问题".equals(is[0])) {
+					if ("常见问题".equals(items[0])) {
 						context.startActivity(new Intent(activity, QuestionActivity.class));
 					}
 				}

@@ -395,7 +395,7 @@ public class Presenter_Check_Bid  extends NullBean implements View.OnClickListen
 
 
 
-    private void selectLocation(String start) {
+    private void selectLocation(String startOrEnd) {
         // The activity must be a BaseActivity, or this cast throws.
         SelectLocationUtil selectLocationUtil=new SelectLocationUtil((BaseActivity) activity);
         selectLocationUtil.getProvince(0);
@@ -404,7 +404,7 @@ public class Presenter_Check_Bid  extends NullBean implements View.OnClickListen
             public void getLoaction(String[] strings) {
                 // The label and the area code arrive in separate callbacks. Both branch on the
                 // same argument, so a start pick never touches the end fields.
-                if (start.equals("start")){
+                if (startOrEnd.equals("start")){
                     tv_check_search_location_start.setText(strings[0]+"  "+strings[1]+"  "+strings[2]);
                 }else{
                     tv_check_search_location_end.setText(strings[0]+"  "+strings[1]+"  "+strings[2]);
@@ -413,7 +413,7 @@ public class Presenter_Check_Bid  extends NullBean implements View.OnClickListen
 
             @Override
             public void areaCode(String message) {
-                if (start.equals("start")){
+                if (startOrEnd.equals("start")){
                     startPlace=message;
                 }else{
                     endPlace=message;

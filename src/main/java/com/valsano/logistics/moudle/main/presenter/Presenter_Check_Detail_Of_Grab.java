@@ -125,18 +125,18 @@ public class Presenter_Check_Detail_Of_Grab extends NullBean implements View.OnC
                 break;
         }
         tv_law_money_check_grab.setText("结算依据：" + str2);
-        String type = "";
+        String unit = "";
         // The unit is chosen by unit type: 1 is per ton and 2 is per vehicle. This screen always
         // appends the unit, for example "<unitPrice>元/吨" for type 1, and has no flat-price case.
         switch (dataBean.getUnitType()) {
             case 1:
-                type = "元/吨";
+                unit = "元/吨";
                 break;
             case 2:
-                type = "元/车";
+                unit = "元/车";
                 break;
         }
-        tv_unit_price_detail_of_check_grab2.setText(getGrabDetailBean.getData().getUnitPrice() + type);
+        tv_unit_price_detail_of_check_grab2.setText(getGrabDetailBean.getData().getUnitPrice() + unit);
         tv_time_check_grab.setText("装货时间：" + dataBean.getLoadingTime());
         tv_cars_need_check_grab.setText("最低要求：" + dataBean.getVehicleRequireRequire());
         String jointext;

@@ -151,7 +151,7 @@ public class Presenter_Check_Member extends NullBean implements View.OnClickList
     /**
      * 功能描述:选择时间
      */
-    private void selectTime(String type) {
+    private void selectTime(String startOrEnd) {
        final String[] years = new String[200];
         String[] months = new String[12];
         String[] days = new String[31];
@@ -202,7 +202,7 @@ public class Presenter_Check_Member extends NullBean implements View.OnClickList
             }
         }
         timeDialog = new TimeDialog(activity, years, months, days, hours, minutes);
-        timeDialog.setStartOrEnd(type);
+        timeDialog.setStartOrEnd(startOrEnd);
         timeDialog.setTillDay(true);
 
         timeDialog.setYearPosition(100);
@@ -217,15 +217,15 @@ public class Presenter_Check_Member extends NullBean implements View.OnClickList
             }
 
             @Override
-            public void onRegionSelected(String[] regions, String type) {
+            public void onRegionSelected(String[] regions, String startOrEnd) {
                 // Only "start" or "end" fills a field; regions {Y, "03", "07"} give "Y-03-07". A
                 // date not picked stays null in ok().
-                if ("start".equals(type)){
+                if ("start".equals(startOrEnd)){
                     tv_member_check_search_time_start.setText(regions[0]+"-"+regions[1]+"-"+regions[2]);
                     timeStart = regions[0]+"-"+regions[1]+"-"+regions[2];
                 }
 
-                if ("end".equals(type)){
+                if ("end".equals(startOrEnd)){
                     tv_member_check_search_time_end.setText(regions[0]+"-"+regions[1]+"-"+regions[2]);
                     timeEnd= regions[0]+"-"+regions[1]+"-"+regions[2];
                 }

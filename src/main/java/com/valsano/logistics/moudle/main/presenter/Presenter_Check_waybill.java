@@ -321,7 +321,7 @@ public class Presenter_Check_waybill extends NullBean implements View.OnClickLis
         View_ll_03 = view.findViewById(R.id.View_ll_03);
 
         getProvince();
-        View.OnClickListener o = new View.OnClickListener() {
+        View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 switch (view.getId()) {
@@ -357,11 +357,11 @@ public class Presenter_Check_waybill extends NullBean implements View.OnClickLis
             }
         };
 
-        tv_01.setOnClickListener(o);
-        tv_02.setOnClickListener(o);
-        tv_03.setOnClickListener(o);
+        tv_01.setOnClickListener(listener);
+        tv_02.setOnClickListener(listener);
+        tv_03.setOnClickListener(listener);
 
-        view1.setOnClickListener(o);
+        view1.setOnClickListener(listener);
         dialogl.setContentView(view);
         Window window = dialogl.getWindow();
         //获取window的LayoutParams

@@ -174,18 +174,18 @@ public class AdapterOfAllAddress extends BaseAdapter {
      * Position is captured when the dialog is built. The positive button deletes whatever item
      * sits at that index when it is pressed.
      */
-    public void showupDialog(final int position, String dialog, String string1, String string2) {
+    public void showupDialog(final int position, String message, String positiveText, String negativeText) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle("")
-                .setMessage("" + dialog)
-                .setPositiveButton("" + string1, new DialogInterface.OnClickListener() {
+                .setMessage("" + message)
+                .setPositiveButton("" + positiveText, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         deleteAddress(allAddressBean.get(position).getId(), position);
 
                     }
                 })
-                .setNegativeButton("" + string2, new DialogInterface.OnClickListener() {
+                .setNegativeButton("" + negativeText, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();

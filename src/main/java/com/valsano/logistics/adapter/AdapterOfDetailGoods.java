@@ -365,11 +365,11 @@ public class AdapterOfDetailGoods extends BaseExpandableListAdapter {
     /**
      * Binds one photo slot. A null Uri shows the add-picture placeholder instead.
      */
-    private void loadPicture(SimpleDraweeView temSIV, Uri format) {
-        if (format!=null&&!"".equals(format)){
+    private void loadPicture(SimpleDraweeView temSIV, Uri uri) {
+        if (uri!=null&&!"".equals(uri)){
             // ResizeOptions asks Fresco to decode the image down toward 200 by 200 pixels.
             // Full-size photos are never held in memory for these thumbnails.
-            ImageRequest request = ImageRequestBuilder.newBuilderWithSource(format)
+            ImageRequest request = ImageRequestBuilder.newBuilderWithSource(uri)
                     .setResizeOptions(new ResizeOptions(200,200))
                     .build();
             PipelineDraweeController controller = (PipelineDraweeController) Fresco.newDraweeControllerBuilder()

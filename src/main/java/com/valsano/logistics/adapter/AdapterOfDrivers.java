@@ -306,10 +306,10 @@ public class AdapterOfDrivers extends BaseAdapter {
                 });
     }
 
-    public void showupDialog(final int position, String title, String btn_msg_true, String btn_msg_false){
+    public void showupDialog(final int position, String message, String btn_msg_true, String btn_msg_false){
         AlertDialog.Builder dialog_builder = new AlertDialog.Builder(context);
         dialog_builder.setTitle("")
-                .setMessage(""+title)
+                .setMessage(""+message)
                 .setPositiveButton(""+btn_msg_true, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

@@ -194,8 +194,7 @@ public class AdapterOfGetOrderHallList extends BaseAdapter {
         // The same position indexes both parallel lists. They must be equal in length, or get()
         // throws.
         DeliveryTaskForOrderHallselectBean getOrderListDetailBeanDeliveryTaskForOrderHallselect = deliveryTaskForOrderHallselectBeanList.get(position);
-        int index = position;
-        final GetOrderHallAllistBean.DataBean dataBean = dataBeans.get(index);
+        final GetOrderHallAllistBean.DataBean dataBean = dataBeans.get(position);
 
         // A task with isMyDT above 0 swaps the two buttons. INVISIBLE keeps the button's space, so
         // the row layout does not shift.
@@ -269,7 +268,6 @@ public class AdapterOfGetOrderHallList extends BaseAdapter {
         viewHolder.tv_fom_of_item_grab.setText(fromString+"");
         viewHolder.tv_to_of_item_grab.setText(toString+"");
 
-        final ViewHolder finalViewHolder = viewHolder;
         // The listener is set again on every bind so a recycled view reports its current position.
         // setObtainPosition must be called before a row is tapped.
         view.setOnClickListener(new View.OnClickListener() {
@@ -279,7 +277,7 @@ public class AdapterOfGetOrderHallList extends BaseAdapter {
             }
         });
 
-        seeAgreement(finalViewHolder.tv_see_agreement_grab, position);
+        seeAgreement(viewHolder.tv_see_agreement_grab, position);
 
         return view;
     }

@@ -25,7 +25,6 @@ import com.valsano.logistics.utils.PrefGetter;
 import com.valsano.logistics.utils.ToastUtils;
 import com.valsano.logistics.utils.rx.RxHelper;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -137,9 +136,7 @@ public class AdapterOfManageBank extends BaseAdapter implements View.OnClickList
                             "" + walletIndexBean.getData().get(position).getId()});
                 } else {
                     Log.e("=========", "position: " + position);
-                    // DataBean must implement Serializable, or this cast throws
-                    // ClassCastException.
-                    bundle.putSerializable("bean", (Serializable) walletIndexBean.getData().get(position));
+                    bundle.putSerializable("bean", walletIndexBean.getData().get(position));
                     bundle.putSerializable("walletindexbean", walletIndexBean);
                     intent.putExtras(bundle);
                     toMake(intent);

@@ -70,7 +70,7 @@ public class AdapterOfManageRecordList extends BaseAdapter {
         ViewHolder viewHolder;
         View view;
         // Every element of the list is cast to DataBean, so the list may only hold that type.
-        final GetCarryOrderListBean.DataBean bean = (GetCarryOrderListBean.DataBean) grabBigRoomBean.getData().get(position);
+        final GetCarryOrderListBean.DataBean bean = grabBigRoomBean.getData().get(position);
 
         // Rows are recycled: a reused view carries the ViewHolder stored by setTag below, so each
         // field set later overwrites the previous row's value.

@@ -43,7 +43,7 @@ public class AdapterOfScramble extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup viewGroup) {
         ViewHolder viewHolder;
-        GetScrambleOrderListBean.DataBean dataBeanList = getScrambleOrderListBean.getData().get(position);
+        GetScrambleOrderListBean.DataBean dataBean = getScrambleOrderListBean.getData().get(position);
         // Lookups run once per inflated row and are reused through the tag afterwards.
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_maganerecord_allgoods2, null);
@@ -68,21 +68,21 @@ public class AdapterOfScramble extends BaseAdapter {
 
         // Cleared on every bind so a recycled row never keeps the previous order's status text.
         viewHolder.tv_status_of_item_grab.setText("");
-        String orderNumber = dataBeanList.getOrderNumber();
+        String orderNumber = dataBean.getOrderNumber();
         // The + "" turns a null value into the literal text "null" instead of an empty field. The
         // same applies to the fields below.
         viewHolder.tv_num_of_item_grab.setText(orderNumber + "");
 
-        viewHolder.tv_date_pack_item_grab.setText("装货时间" + dataBeanList.getUnloadingEndTime());
-        viewHolder.tv_name_of_item_grab.setText(dataBeanList.getFirstDescriptionOfGoods() + "");
-        viewHolder.tv_remark_of_item_grab.setText(dataBeanList.getRemark()+"");
+        viewHolder.tv_date_pack_item_grab.setText("装货时间" + dataBean.getUnloadingEndTime());
+        viewHolder.tv_name_of_item_grab.setText(dataBean.getFirstDescriptionOfGoods() + "");
+        viewHolder.tv_remark_of_item_grab.setText(dataBean.getRemark()+"");
 
         // Both names are shortened by AppUtils.subConsignName. The second variable holds the
         // consignee name.
-        String consignName = AppUtils.subConsignName(dataBeanList.getConsignorName());
-        String grossWeightName = AppUtils.subConsignName(dataBeanList.getConsigneeName());
+        String consignName = AppUtils.subConsignName(dataBean.getConsignorName());
+        String consigneeName = AppUtils.subConsignName(dataBean.getConsigneeName());
         viewHolder.tv_fom_of_item_grab.setText(consignName + "");
-        viewHolder.tv_to_of_item_grab.setText(grossWeightName + "");
+        viewHolder.tv_to_of_item_grab.setText(consigneeName + "");
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -15,14 +15,14 @@ open class WayBillCarAdapter( mData: MutableList<WayBillCarBean>?) :
      * types.
      */
     init {
-        addItemType(1, R.layout.item_add_car)
-        addItemType(2, R.layout.footer_agreement)
+        addItemType(WayBillCarBean.TYPE_CAR_LAYOUT, R.layout.item_add_car)
+        addItemType(WayBillCarBean.TYPE_AGREEMENT_LAYOUT, R.layout.footer_agreement)
 
     }
 
     override fun convert(holder: BaseViewHolder, item: WayBillCarBean) {
         when (holder.itemViewType) {
-            1 -> {
+            WayBillCarBean.TYPE_CAR_LAYOUT -> {
                     // The index is 1-based, so the first car shows "1".
                     holder.setText(R.id.tv_index, "${getItemPosition(item) + 1}")
                      .setText(R.id.tv_car_id, item.plate)
@@ -65,7 +65,7 @@ open class WayBillCarAdapter( mData: MutableList<WayBillCarBean>?) :
                 }
             }
 
-            2 -> {
+            WayBillCarBean.TYPE_AGREEMENT_LAYOUT -> {
                 // The agreement box is always shown checked, and tapping it does nothing.
                 val cbAgreement: CheckBox = holder.getView(R.id.cb_agreement)
                 cbAgreement.isChecked = true

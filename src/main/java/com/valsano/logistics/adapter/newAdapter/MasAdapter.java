@@ -231,7 +231,6 @@ public class MasAdapter extends BaseAdapter {
             }
         }
 
-        final ViewHolder viewHolder = holder;
         // A recycled row gets a new listener on every bind, so a click always writes to this
         // bind's position. By the time onClick runs, the CheckBox has already toggled, so
         // isChecked() is the new state.
@@ -239,7 +238,7 @@ public class MasAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
 
-                if (!viewHolder.check_item_msg.isChecked()) {
+                if (!holder.check_item_msg.isChecked()) {
                     // Unchecking any row ends select-all mode, after which only locations decides
                     // which rows show as checked.
                     if (isSelectAll) {

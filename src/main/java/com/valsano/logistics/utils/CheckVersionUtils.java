@@ -55,8 +55,8 @@ public class CheckVersionUtils {
     private boolean loading = false;
     public void showUpdateVersion() {
         mDialog = new Dialog(mContext);
-        View dialog = LayoutInflater.from(mContext).inflate(R.layout.dialog_update_version, null);
-        mDialog.setContentView(dialog);
+        View dialogView = LayoutInflater.from(mContext).inflate(R.layout.dialog_update_version, null);
+        mDialog.setContentView(dialogView);
         WindowManager.LayoutParams params = mDialog.getWindow().getAttributes();  //获取对话框当前的参数值
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;      // 宽度
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;        // 高度

@@ -60,13 +60,13 @@ public class CityDataUtils extends BaseBean {
                 .compose(RxHelper.scheduler_observable())
                 .subscribe(new BaseObserver<CityBean>() {
                     @Override
-                    public void onSuccess(CityBean topAreaBean) {
-                        if (topAreaBean != null && topAreaBean.getData().size() != 0) {
-                            city = topAreaBean;
-                            Log.e("=======City1======", "topAreaBean.size(): " + topAreaBean.getData().size());
+                    public void onSuccess(CityBean cityBean) {
+                        if (cityBean != null && cityBean.getData().size() != 0) {
+                            city = cityBean;
+                            Log.e("=======City1======", "topAreaBean.size(): " + cityBean.getData().size());
                             GetArea(city.getData().get(0).getCode());
                         } else {
-                            Log.e("=======City2======", "topAreaBean.size(): " + topAreaBean.getData().size());
+                            Log.e("=======City2======", "topAreaBean.size(): " + cityBean.getData().size());
                             provinceIndex++;
                             if (provinceIndex < province.getData().size()) {
                                 GetCity(province.getData().get(provinceIndex).getCode());
@@ -83,8 +83,8 @@ public class CityDataUtils extends BaseBean {
                 .compose(RxHelper.scheduler_observable())
                 .subscribe(new BaseObserver<AreaBean>() {
                     @Override
-                    public void onSuccess(AreaBean topAreaBean) {
-                        area = topAreaBean;
+                    public void onSuccess(AreaBean areaBean) {
+                        area = areaBean;
                     }
                 });
     }

@@ -33,8 +33,7 @@ public class PrefGetter {
     }
 
     public static int getGuidance() {
-        int guidance = PrefHelper.getInt(GUIGANCE);
-        return guidance;
+        return PrefHelper.getInt(GUIGANCE);
     }
 
     public static void setGuidance2(int guidance) {
@@ -42,13 +41,11 @@ public class PrefGetter {
     }
 
     public static int getGuidance2() {
-        int guidance = PrefHelper.getInt(GUIGANCE2);
-        return guidance;
+        return PrefHelper.getInt(GUIGANCE2);
     }
 
     public static boolean getNoFirst() {
-        boolean isFirst = PrefHelper.getBoolean(NO_FIRST);
-        return isFirst;
+        return PrefHelper.getBoolean(NO_FIRST);
     }
 
     public static boolean isFristSeeGuide(){
@@ -60,8 +57,7 @@ public class PrefGetter {
     }
 
     public static int getIsAdamin() {
-        int isAdamin = PrefHelper.getInt(ISADMIN);
-        return isAdamin;
+        return PrefHelper.getInt(ISADMIN);
     }
 
     public static void setIsAdamin(int isAdamin) {
@@ -74,8 +70,7 @@ public class PrefGetter {
 
 
     public static int getAuthenStatus() {
-        int authen_status = PrefHelper.getInt(AUTHEN_STATUS);
-        return authen_status;
+        return PrefHelper.getInt(AUTHEN_STATUS);
     }
 
     public static void setAuthenStatus(int authen_status) {
@@ -83,13 +78,11 @@ public class PrefGetter {
     }
 
     public static int getDriverNum() {
-        int driver = PrefHelper.getInt(DRIVER);
-        return driver;
+        return PrefHelper.getInt(DRIVER);
     }
 
     public static int getHavePassword() {
-        int isHavePassword = PrefHelper.getInt(ISHAVEPASSWORD);
-        return isHavePassword;
+        return PrefHelper.getInt(ISHAVEPASSWORD);
     }
 
     public static void setHavePassword(int isHavePassword) {
@@ -104,8 +97,7 @@ public class PrefGetter {
     }
 
     public static int getAuthenType() {
-        int authentype = PrefHelper.getInt(AUTHENTYPE);
-        return authentype;
+        return PrefHelper.getInt(AUTHENTYPE);
     }
     public static void setAuthenType(int authentype) {
         PrefHelper.set(AUTHENTYPE,authentype);
@@ -116,8 +108,7 @@ public class PrefGetter {
     }
 
     public static int getCarNum() {
-        int carnum = PrefHelper.getInt(CARNUM);
-        return carnum;
+        return PrefHelper.getInt(CARNUM);
     }
 
     public static void setCarNum(int num) {
@@ -125,8 +116,7 @@ public class PrefGetter {
     }
 
     public static int getGetAddress() {
-        int address = PrefHelper.getInt(GETADDRESSNUM);
-        return address;
+        return PrefHelper.getInt(GETADDRESSNUM);
     }
 
     public static void setGetAddress(int address) {
@@ -134,8 +124,7 @@ public class PrefGetter {
     }
 
     public static int getPostAddress() {
-        int postaddress = PrefHelper.getInt(POSTADDRESSNUM);
-        return postaddress;
+        return PrefHelper.getInt(POSTADDRESSNUM);
     }
 
     public static void setPostAddress(int address) {
@@ -143,8 +132,7 @@ public class PrefGetter {
     }
 
     public static int getBanknum() {
-        int banknum = PrefHelper.getInt(BANKNUM);
-        return banknum;
+        return PrefHelper.getInt(BANKNUM);
     }
 
     public static void setBanknum(int banknum) {

@@ -7,7 +7,6 @@ import com.valsano.logistics.base.NullBean;
 import com.valsano.logistics.moudle.main.MainService;
 import com.valsano.logistics.moudle.main.bean.AreaBean;
 import com.valsano.logistics.moudle.main.bean.CityBean;
-import com.valsano.logistics.moudle.main.bean.LocationBean;
 import com.valsano.logistics.moudle.main.bean.ProvinceCityBean;
 import com.valsano.logistics.moudle.main.bean.TopAreaBean;
 import com.valsano.logistics.net.RetrofitProvider;
@@ -49,7 +48,7 @@ public class SelectLocationUtil extends NullBean {
 
                         if (areaBean != null && areaBean.getData().size() > 0) {
                             province = areaBean;
-                            getCity(((LocationBean.DataBean) province.getData().get(0)).getCode());
+                            getCity(province.getData().get(0).getCode());
                         }
 
                     }
@@ -103,7 +102,7 @@ public class SelectLocationUtil extends NullBean {
                     public void onSuccess(CityBean cityBean) {
                         if (cityBean != null && cityBean.getData().size() > 0) {
                             city = cityBean;
-                            getArea(((LocationBean.DataBean) city.getData().get(0)).getCode());
+                            getArea(city.getData().get(0).getCode());
                         }
                     }
 

@@ -80,9 +80,9 @@ public class CarColorWindow extends PopupWindow implements View.OnClickListener 
      * 0.9 dims the window and 1 restores it. FLAG_DIM_BEHIND is added on every call and never
      * cleared, so restoring depends on alpha going back to 1.
      */
-    private void darkenBackground(Float bgcolor) { //屏幕背景变暗
+    private void darkenBackground(Float bgAlpha) { //屏幕背景变暗
         WindowManager.LayoutParams lp = context.getWindow().getAttributes();
-        lp.alpha = bgcolor;
+        lp.alpha = bgAlpha;
         context.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         context.getWindow().setAttributes(lp);
     }

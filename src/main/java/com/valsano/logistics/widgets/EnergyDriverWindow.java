@@ -35,7 +35,7 @@ public class EnergyDriverWindow extends PopupWindow implements View.OnClickListe
     private String type;
 
     public interface EnergyDriverListener {
-        void energyDriverType(String id);
+        void energyDriverType(String type);
     }
 
     private EnergyDriverListener energyDriverListener;
@@ -103,9 +103,9 @@ public class EnergyDriverWindow extends PopupWindow implements View.OnClickListe
      * 0.9 dims the window and 1 restores it. The dim flag stays set, so restoring depends on alpha
      * returning to 1.
      */
-    private void darkenBackground(Float bgcolor) { //屏幕背景变暗
+    private void darkenBackground(Float bgAlpha) { //屏幕背景变暗
         WindowManager.LayoutParams lp = context.getWindow().getAttributes();
-        lp.alpha = bgcolor;
+        lp.alpha = bgAlpha;
         context.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         context.getWindow().setAttributes(lp);
     }

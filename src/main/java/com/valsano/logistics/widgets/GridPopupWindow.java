@@ -403,14 +403,14 @@ public class GridPopupWindow extends PopupWindow{
             //view坐标
             int[] location = new int[2];
             view.getLocationOnScreen(location);
-            int fx = location[1];
+            int y = location[1];
             // The window fills the space from the anchor's top to the bottom of the screen. For
             // example, with a 1920 px screen and an anchor at y=300, the height is 1620 and the
             // window is shown at y=301.
-            setHeight(mContext.getResources().getDisplayMetrics().heightPixels - fx);
+            setHeight(mContext.getResources().getDisplayMetrics().heightPixels - y);
             //背景色
             backgroundAlpaha((Activity) mContext,0.8f);
-            showAtLocation(view, Gravity.NO_GRAVITY,0, fx + 1);
+            showAtLocation(view, Gravity.NO_GRAVITY,0, y + 1);
         }else {
             dismiss();
         }

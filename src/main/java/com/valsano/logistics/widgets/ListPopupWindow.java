@@ -130,7 +130,7 @@ public class ListPopupWindow extends PopupWindow implements AdapterView.OnItemCl
         int w = getWidth() + view.getPaddingBottom() * 2;
         view.getMeasuredHeight();
         int sp = view.getPaddingBottom();
-        int lv = ContextCompat.getColor(mContext, R.color.text_gray);
+        int shadowColor = ContextCompat.getColor(mContext, R.color.text_gray);
 
         lv_detail_find_pop_small.measure(0, 0);
         int mHeight = lv_detail_find_pop_small.getMeasuredHeight() - sp;
@@ -142,7 +142,7 @@ public class ListPopupWindow extends PopupWindow implements AdapterView.OnItemCl
         mPaint.setAntiAlias(true);
         mPaint.setColor(Color.TRANSPARENT);
         mPaint.setStyle(Paint.Style.FILL);
-        mPaint.setShadowLayer(sp, 0, 0, lv);
+        mPaint.setShadowLayer(sp, 0, 0, shadowColor);
         canvas.drawRoundRect(rec, sp, sp, mPaint);
         return bitmap;
     }

@@ -65,36 +65,35 @@ public class ShapeTextView extends TextView {
 
         //获取自定义属性和默认值（按 ShapeTextview 属性索引读取）
         TypedArray typedArray =context.obtainStyledAttributes(attrs, R.styleable.ShapeTextview);
-        // Each index is a position in R.styleable.ShapeTextview, so these numbers must change
-        // whenever that attribute array is reordered. An unset color or dimension reads as 0.
-        solidColor          = typedArray.getColor(12, 0);
-        stroke_Color        = typedArray.getColor(15,0);
-        gradientStartColor  = typedArray.getColor(8, 0);
-        gradientEndColor    = typedArray.getColor(5,0);
-        gradientCenterColor = typedArray.getColor(4, 0);
-        touchColor           = typedArray.getColor(19, 0);
+        // An unset color or dimension reads as 0.
+        solidColor          = typedArray.getColor(R.styleable.ShapeTextview_solidColor, 0);
+        stroke_Color        = typedArray.getColor(R.styleable.ShapeTextview_stroke_Color,0);
+        gradientStartColor  = typedArray.getColor(R.styleable.ShapeTextview_gradientStartColor, 0);
+        gradientEndColor    = typedArray.getColor(R.styleable.ShapeTextview_gradientEndColor,0);
+        gradientCenterColor = typedArray.getColor(R.styleable.ShapeTextview_gradientCenterColor, 0);
+        touchColor           = typedArray.getColor(R.styleable.ShapeTextview_touchColor, 0);
 
-        cornesRadius        = (int) typedArray.getDimension(2, 0);
-        topLeftRadius       = (int) typedArray.getDimension(17, 0);
-        topRightRadius      = (int) typedArray.getDimension(18, 0);
-        bottomLeftRadius    = (int) typedArray.getDimension(0, 0);
-        bottomRightRadius   = (int) typedArray.getDimension(1,0);
+        cornesRadius        = (int) typedArray.getDimension(R.styleable.ShapeTextview_cornesRadius, 0);
+        topLeftRadius       = (int) typedArray.getDimension(R.styleable.ShapeTextview_topLeftRadius, 0);
+        topRightRadius      = (int) typedArray.getDimension(R.styleable.ShapeTextview_topRightRadius, 0);
+        bottomLeftRadius    = (int) typedArray.getDimension(R.styleable.ShapeTextview_bottomLeftRadius, 0);
+        bottomRightRadius   = (int) typedArray.getDimension(R.styleable.ShapeTextview_bottomRightRadius,0);
 
-        stroke_Width        = (int) typedArray.getDimension(16, 0);
-        strokeDashWidth     = (int) typedArray.getDimension(14, 0);
-        strokeDashGap       = (int) typedArray.getDimension(13, 0);
+        stroke_Width        = (int) typedArray.getDimension(R.styleable.ShapeTextview_stroke_Width, 0);
+        strokeDashWidth     = (int) typedArray.getDimension(R.styleable.ShapeTextview_strokeDashWidth, 0);
+        strokeDashGap       = (int) typedArray.getDimension(R.styleable.ShapeTextview_strokeDashGap, 0);
 
-        gradientAngle       = (int) typedArray.getDimension(3, 0);
-        gradientRadius      = (int) typedArray.getDimension(7, 0);
+        gradientAngle       = (int) typedArray.getDimension(R.styleable.ShapeTextview_gradientAngle, 0);
+        gradientRadius      = (int) typedArray.getDimension(R.styleable.ShapeTextview_gradientRadius, 0);
 
-        gradientUseLevel    = typedArray.getBoolean(10, false);
+        gradientUseLevel    = typedArray.getBoolean(R.styleable.ShapeTextview_gradientUseLevel, false);
 
         // Minus one marks an attribute left out of the layout. The checks below then skip the
         // matching setter, so the drawable's own default stays in place.
-        gradientType        = typedArray.getInt(9, -1);
-        gradientOrientation = typedArray.getInt(6, -1);
-        shapeType           = typedArray.getInt(11, -1);
-        gradientColors      = typedArray.hasValue(4)
+        gradientType        = typedArray.getInt(R.styleable.ShapeTextview_gradientType, -1);
+        gradientOrientation = typedArray.getInt(R.styleable.ShapeTextview_gradientOrientation, -1);
+        shapeType           = typedArray.getInt(R.styleable.ShapeTextview_shapeType, -1);
+        gradientColors      = typedArray.hasValue(R.styleable.ShapeTextview_gradientCenterColor)
                 ? new int[]{gradientStartColor, gradientCenterColor, gradientEndColor}
                 : new int[]{gradientStartColor, gradientEndColor};
         typedArray.recycle();

@@ -88,12 +88,12 @@ public class DialogOfAddDriver extends Dialog implements View.OnClickListener{
      * including system bars.
      */
     private int[] getWindowWidthAndHeight() {
-        int[] a = new int[2];
+        int[] screenSize = new int[2];
         DisplayMetrics dm = new DisplayMetrics();
         ((Activity)context).getWindowManager().getDefaultDisplay().getRealMetrics(dm);
-        a[0] = dm.widthPixels;
-        a[1]=dm.heightPixels;
-        return a;
+        screenSize[0] = dm.widthPixels;
+        screenSize[1]=dm.heightPixels;
+        return screenSize;
     }
 
     /**

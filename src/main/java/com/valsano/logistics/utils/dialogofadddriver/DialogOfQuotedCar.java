@@ -169,12 +169,12 @@ public class DialogOfQuotedCar extends Dialog implements View.OnClickListener{
      * used.
      */
     private int[] getWindowWidthAndHeight() {
-        int[] a = new int[2];
+        int[] screenSize = new int[2];
         DisplayMetrics dm = new DisplayMetrics();
         ((Activity)context).getWindowManager().getDefaultDisplay().getRealMetrics(dm);
-        a[0] = dm.widthPixels;
-        a[1]=dm.heightPixels;
-        return a;
+        screenSize[0] = dm.widthPixels;
+        screenSize[1]=dm.heightPixels;
+        return screenSize;
     }
     @Override
     public void onClick(View v) {

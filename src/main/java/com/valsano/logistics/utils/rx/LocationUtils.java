@@ -16,6 +16,7 @@ import androidx.core.app.ActivityCompat;
 import com.valsano.logistics.App;
 import com.valsano.logistics.interf.GetLocation;
 import com.valsano.logistics.utils.GPSUtil;
+import com.valsano.logistics.utils.SomeCode;
 
 /**
  * Call getLocationString before any start method. Every fix is delivered through that callback,
@@ -71,7 +72,7 @@ public class LocationUtils {
         // receives that code. Below API 23 nothing is requested.
         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                context.requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION}, 10027);
+                context.requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION}, SomeCode.LOCATIONPERMISSION);
             }
             return false;
         } else {

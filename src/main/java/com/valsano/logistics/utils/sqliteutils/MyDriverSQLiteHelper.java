@@ -115,9 +115,9 @@ public class MyDriverSQLiteHelper extends SQLiteOpenHelper {
         String backsideofdrivinglicence = "";
 
         String queryRaw = "select * from DriverData where driverid = " + "'0'";
-        // carBean is the returned wrapper and dataBean is its payload; both are DriverDetailBean
+        // driverBean is the returned wrapper and dataBean is its payload; both are DriverDetailBean
         // instances.
-        DriverDetailBean carBean = new DriverDetailBean();
+        DriverDetailBean driverBean = new DriverDetailBean();
         DriverDetailBean dataBean = new DriverDetailBean();
 
         Cursor cursor = db.rawQuery(queryRaw,null);
@@ -161,9 +161,9 @@ public class MyDriverSQLiteHelper extends SQLiteOpenHelper {
         dataBean.setHandheldIDCard(handheldidcard);
         dataBean.setRoadTransportCertificate(roadtransportcertificate);
 
-        carBean.setData(dataBean);
+        driverBean.setData(dataBean);
 
-        return carBean;
+        return driverBean;
     }
 
     /**

@@ -220,11 +220,11 @@ public class UmengInit {
      * Returns "" when the JSON cannot be parsed or the key is absent. For example, with
      * {"orderId":"A1"}, the key "orderId" gives "A1" and the key "userId" gives "".
      */
-    private String getIdFromJson(String json, String orderId) {
+    private String getIdFromJson(String json, String key) {
         String id = "";
         try {
             JSONObject jsonObject = new JSONObject(json);
-            id = jsonObject.getString(orderId);
+            id = jsonObject.getString(key);
         } catch (JSONException e) {
             e.printStackTrace();
         }

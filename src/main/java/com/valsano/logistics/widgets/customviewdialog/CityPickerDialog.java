@@ -219,8 +219,7 @@ public class CityPickerDialog extends Dialog implements View.OnClickListener {
         list.add((String) loopProvince.getCurrentItemValueNotString());
         list.add((String) loopCity.getCurrentItemValueNotString());
         list.add((String) loopArea.getCurrentItemValueNotString());
-        final String[] region = (String[]) list.toArray(new String[list.size()]);
-        return region;
+        return list.toArray(new String[list.size()]);
     }
 
     /**

@@ -44,9 +44,9 @@ final class LoopTimerTask extends TimerTask {
             return;
         }
         // Scroll step for this run. For example, velocity 2000 gives 20.
-        int b = (int) (velocity * 10.0F / 1000.0F);
+        int step = (int) (velocity * 10.0F / 1000.0F);
 
-        loopView.totalScrollY -= b;
+        loopView.totalScrollY -= step;
         if (!loopView.isLoop) {
             // Without looping, reaching either end clamps the scroll and sets a speed of ±40,
             // which ends the fling on the following run.

@@ -14,9 +14,9 @@ final class MyTimerTask extends TimerTask{
     final int targetIndex;
     float velocity;
 
-    MyTimerTask(LoopView paramLoopView, int paramInt, Timer paramTimer) {
+    MyTimerTask(LoopView paramLoopView, int index, Timer paramTimer) {
         loopView = paramLoopView;
-        targetIndex = paramInt;
+        targetIndex = index;
         timer = paramTimer;
         // Marker meaning the distance is not computed yet. The first run computes it from the
         // current item.

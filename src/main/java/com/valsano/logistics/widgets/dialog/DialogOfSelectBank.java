@@ -65,7 +65,7 @@ public class DialogOfSelectBank extends Dialog implements View.OnClickListener {
         Display d = ((Activity) context).getWindowManager().getDefaultDisplay();
         dialogWindow.setWindowAnimations(R.style.popwindowButtonAnimation);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.width = (int) (d.getWidth()); // 宽度
+        lp.width = d.getWidth(); // 宽度
         dialogWindow.setAttributes(lp);
         dialogWindow.setGravity(Gravity.BOTTOM);
         initView();

@@ -34,18 +34,18 @@ final class MyTimerTask extends TimerTask {
             }
         }
 
-        if((double)Math.abs(this.distance) < 1.0D) {
+        if(Math.abs(this.distance) < 1.0D) {
             this.timer.cancel();
             loopView.handler.sendEmptyMessage(2000);
         } else {
             int i = (int)((this.speed * 10.0F) / 1000.0F);
             // E.g. with 4.6 left, i becomes -4 and leaves 0.6, which ends the scroll.
-            if(Math.abs(this.distance) < (double)Math.abs((float)i)) {
+            if(Math.abs(this.distance) < Math.abs((float)i)) {
                 i = (int)(-this.distance);
             }
 
             loopView.totalScrollY -= i;
-            this.distance += (float)i;
+            this.distance += i;
             loopView.handler.sendEmptyMessage(1000);
         }
     }

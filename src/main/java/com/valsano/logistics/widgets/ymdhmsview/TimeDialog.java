@@ -266,13 +266,13 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
                 now.set(Calendar.DATE,1);
                 now.roll(Calendar.DATE, -1);
                 int dayCount = now.get(Calendar.DATE);
-                int llStrings = Integer.parseInt(ymdhd);
-                boolean currentItemValue = monthView.getCurrentItemValue().equals(ymdhm);
+                int today = Integer.parseInt(ymdhd);
+                boolean isThisMonth = monthView.getCurrentItemValue().equals(ymdhm);
               // Only the current month of the current year, in publish mode, lists days from today
               // on: dayCount + 1 - today entries.
-              if (currentItemValue&&isPublishRecord&&(thisYear == year)) {
-                    Log.e("===dayLength&dayCount", "onItemSelect: dayLength" + dayCount + "  dayCount" + llStrings);
-                  dayView.setStrings(setCurrentDay(llStrings, (dayCount + 1) - Integer.parseInt(ymdhd)));
+              if (isThisMonth&&isPublishRecord&&(thisYear == year)) {
+                    Log.e("===dayLength&dayCount", "onItemSelect: dayLength" + dayCount + "  dayCount" + today);
+                  dayView.setStrings(setCurrentDay(today, (dayCount + 1) - Integer.parseInt(ymdhd)));
                   // When one of the first three relative days is selected, year, month and day
                   // label are hidden. With three or fewer entries they are shown again.
                   if (dayView.getCurrentItem()<=2){
@@ -319,10 +319,10 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
                     now.set(Calendar.DATE,1);
                     now.roll(Calendar.DATE, -1);
                     int dayCount = now.get(Calendar.DATE);
-                    int llStrings = Integer.parseInt(ymdhd);
-                    boolean currentItemValue = monthView.getCurrentItemValue().equals(ymdhm);
-                    if (currentItemValue&&isPublishRecord&&(thisYear == year)) {
-                        dayView.setStrings(setCurrentDay(llStrings, (dayCount + 1) - Integer.parseInt(ymdhd)));
+                    int today = Integer.parseInt(ymdhd);
+                    boolean isThisMonth = monthView.getCurrentItemValue().equals(ymdhm);
+                    if (isThisMonth&&isPublishRecord&&(thisYear == year)) {
+                        dayView.setStrings(setCurrentDay(today, (dayCount + 1) - Integer.parseInt(ymdhd)));
                         if (dayView.getCurrentItem()<=2){
                             tvDay.setVisibility(View.INVISIBLE);
                             yearLayout.setVisibility(View.GONE);
@@ -400,19 +400,19 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * Entries 0-2 are always 今天, 明天, 后天; entry i from 3 on is day llStrings + i, so today 10 gives
+     * Entries 0-2 are always 今天, 明天, 后天; entry i from 3 on is day today + i, so today 10 gives
      * 13 at index 3 and 31 at index 21. This also replaces the days field that the day listener
      * reads.
      */
-    private String[] setCurrentDay(int llStrings,int dayCount) {
+    private String[] setCurrentDay(int today,int dayCount) {
         days = new String[dayCount];
 
         if (dayCount>3){
             for (int i = 3; i<dayCount;i++){
-                if (i+llStrings<10){
-                    days[i] = "0"+(i+llStrings);
+                if (i+today<10){
+                    days[i] = "0"+(i+today);
                 } else{
-                    days[i] = ""+(i+llStrings);
+                    days[i] = ""+(i+today);
                 }
 
             }

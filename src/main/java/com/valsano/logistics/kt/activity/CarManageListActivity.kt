@@ -203,7 +203,7 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
                 mAdapter?.data?.set(position, carDetailBean)
                 // Payload 901 asks the adapter for a partial rebind of this row instead of a full
                 // redraw.
-                mAdapter?.notifyItemChanged(position, 901)
+                mAdapter?.notifyItemChanged(position, CarDetailAdapter.ITEM_PAYLOAD)
                 // Add first, then remove if now unselected. This keeps choseCarsInfo equal to the
                 // currently selected cars, whichever way the tap toggled.
                 if (!choseCarsInfo.contains(carDetailBean)) {

@@ -164,8 +164,8 @@ class LogisticsOrderActivity : BaseActivity<ActivityLogisticsOrderBinding>() {
             val createTime = bean.createTime
             // Keeps everything up to and including the first space, so "A B" gives "A " and the
             // label reads "A 发布". With no space, indexOf is -1 and the result is an empty string.
-            val index = createTime.substring(0, createTime.indexOf(" ") + 1)
-            publishDateTv.text = index + "发布"
+            val date = createTime.substring(0, createTime.indexOf(" ") + 1)
+            publishDateTv.text = date + "发布"
             weightTv.text = "${bean.totalGoods} 吨"
             classTv.text = bean.descriptionOfGoods
             carTypeTv.text = bean.vehicleRequireRequire

@@ -26,10 +26,10 @@ open class CarDetailAdapter(list: MutableList<CarDetailBean>?) :
     }
 
     override fun convert(holder: BaseViewHolder, item: CarDetailBean) {
-        val tvCarPlate = holder.setText(R.id.tv_carPlate, item.vehicleNumber).setText(R.id.tv_carKind, "车辆所有人：" + item.owner)
+        val ivCarCard = holder.setText(R.id.tv_carPlate, item.vehicleNumber).setText(R.id.tv_carKind, "车辆所有人：" + item.owner)
             .setText(R.id.tv_carInsurance, item.vehicleInsurance?.kind).setText(R.id.tv_carBrand, item.vehicleClassificationCode)
             .setText(R.id.tv_carColor, item.vehicleBodyColor).getView<SimpleDraweeView>(R.id.iv_carCard)
-        tvCarPlate.setImageURI(item.travelLicensePhotoName)
+        ivCarCard.setImageURI(item.travelLicensePhotoName)
         holder.setVisible(R.id.ll_sign_states, false)
         // A full bind shows the selection tick only when the item is selected.
         holder.setGone(R.id.iv_select, item.isSelect != true)

@@ -12,13 +12,13 @@ import com.valsano.logistics.kt.bean.LogisticsOrderCarBean
  */
 open class LogisticsOrderAdapter(list: MutableList<LogisticsOrderCarBean>?) : BaseMultiItemQuickAdapter<LogisticsOrderCarBean, BaseViewHolder>(list) {
     init {
-        addItemType(1, R.layout.item_add_car)
-        addItemType(2, R.layout.footer_agreement)
+        addItemType(LogisticsOrderCarBean.TYPE_CAR_LAYOUT, R.layout.item_add_car)
+        addItemType(LogisticsOrderCarBean.TYPE_AGREEMENT_LAYOUT, R.layout.footer_agreement)
     }
 
     override fun convert(holder: BaseViewHolder, item: LogisticsOrderCarBean) {
         when (holder.itemViewType) {
-            1 -> {
+            LogisticsOrderCarBean.TYPE_CAR_LAYOUT -> {
                 // The index is 1-based, so the first item shows "1".
                 holder.setText(R.id.tv_index, (getItemPosition(item) + 1).toString())
                     .setText(R.id.tv_car_id, item.plate)
@@ -67,7 +67,7 @@ open class LogisticsOrderAdapter(list: MutableList<LogisticsOrderCarBean>?) : Ba
                 }
             }
 
-            2 -> {
+            LogisticsOrderCarBean.TYPE_AGREEMENT_LAYOUT -> {
                 // The footer's agreement box is always checked, and the user cannot toggle it.
                 val cb_agreement: CheckBox = holder.getView(R.id.cb_agreement)
                 cb_agreement.isChecked = true

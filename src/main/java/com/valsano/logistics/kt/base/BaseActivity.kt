@@ -60,8 +60,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         val baseVmClass: Type? = javaClass.genericSuperclass //获取当前类的类型
         if (baseVmClass is ParameterizedType) { //判断是否有参数类型
             try {
-                val viewModel = baseVmClass.actualTypeArguments[0] //获取第一个类型参数，也就是子类中的ViewBinding类型
-                val method = (viewModel as Class<*>).getMethod("inflate", LayoutInflater::class.java)   //拿到Inflate方法
+                val bindingType = baseVmClass.actualTypeArguments[0] //获取第一个类型参数，也就是子类中的ViewBinding类型
+                val method = (bindingType as Class<*>).getMethod("inflate", LayoutInflater::class.java)   //拿到Inflate方法
                 // inflate is static on generated bindings, so the receiver is null.
                 vb = method.invoke(null, layoutInflater) as VB
             } catch (e: Exception) {

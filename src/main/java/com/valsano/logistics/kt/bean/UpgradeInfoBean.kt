@@ -44,7 +44,7 @@ data class UpgradeInfoBean(
             override fun createFromParcel(parcel: Parcel): UpgradeInfoBean {
                 // Arguments evaluate left to right, so reads follow write order. A null
                 // downloadType reads flag 0 and consumes no value.
-                val bean = UpgradeInfoBean(
+                return UpgradeInfoBean(
                     parcel.readInt(),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
@@ -52,7 +52,6 @@ data class UpgradeInfoBean(
                     parcel.readString(),
                     parcel.readString()
                 )
-                return bean
             }
 
             override fun newArray(size: Int): Array<UpgradeInfoBean?> {

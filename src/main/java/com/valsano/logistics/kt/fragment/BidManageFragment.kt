@@ -219,18 +219,18 @@ class BidManageFragment : BaseBidFragment() {
             })
     }
 
-    fun setAdapter(bean: List<DataBean>){
+    fun setAdapter(list: List<DataBean>){
         // Page 1 replaces the list and shows the empty cover when nothing came back. Later pages
         // only append, so an empty later page keeps the current rows and cover state.
         if(page == 1){
-            if (!bean.isEmpty()) {
+            if (!list.isEmpty()) {
                 hideCover()
             } else {
                 showCover()
             }
-            adapterOfManageBid.setNewData(bean)
+            adapterOfManageBid.setNewData(list)
         }else{
-            if(!bean.isEmpty())adapterOfManageBid.addData(bean)
+            if(!list.isEmpty())adapterOfManageBid.addData(list)
         }
     }
 

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import com.valsano.logistics.R
 import com.valsano.logistics.adapter.AdapterOfGetOrderHallList
-import com.valsano.logistics.base.BaseActivity
 import com.valsano.logistics.base.BaseFragment
 import com.valsano.logistics.moudle.main.MainActivity
 import com.valsano.logistics.moudle.main.MainService
@@ -33,8 +32,8 @@ class GrabOrderManageFragment : BaseFragment(), View.OnClickListener {
     private var isHaveSearch = 0
 
     //list对象
-    private var dataBean: List<GetOrderHallAllistBean.DataBean> = ArrayList()
-    private var getCarryOrderListNewBean = GetOrderHallAllistBean()
+    private var dataBeans: List<GetOrderHallAllistBean.DataBean> = ArrayList()
+    private var orderHallAllistBean = GetOrderHallAllistBean()
 
     private lateinit var lvManage: DragListView
     private lateinit var manageOrderFragment: ManageOrderFragment
@@ -122,7 +121,7 @@ class GrabOrderManageFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun viewfindViewById(view: View) {
-        getCarryOrderListNewBean.data = dataBean
+        orderHallAllistBean.data = dataBeans
 
         lvManage = view.findViewById(R.id.lv_allRecord)
         tv_reselect.setOnClickListener(this)
@@ -165,7 +164,7 @@ class GrabOrderManageFragment : BaseFragment(), View.OnClickListener {
                 .GetOrderHallAllist(pagenum, 10, "0", PrefGetter.getUserId(), quote, consignorlz, consigneelz, number, startDate, endDate, state)
 
         observable
-                .compose(RxProgress.bindToLifecycle(manageGoodsActivity as BaseActivity?, "\u6b63\u5728\u52a0\u8f7d\u6570\u636e", false))
+                .compose(RxProgress.bindToLifecycle(manageGoodsActivity, "\u6b63\u5728\u52a0\u8f7d\u6570\u636e", false))
                 .subscribe(object : BaseObserver<GetOrderHallAllistBean>() {
                     override fun onSuccess(grabBigRoomBean: GetOrderHallAllistBean) {
                         manageGoodsActivity.hideProgress()

@@ -48,13 +48,12 @@ class LogisticsOrderCarFragment : BaseNavigationFragment<FragmentLogisticsOrderC
      * touches footBinding must run after carAdapter is first used, which happens in initView.
      */
     private val carAdapter: LogisticsOrderAdapter by lazy {
-        val adapter = LogisticsOrderAdapter(null).apply {
+        LogisticsOrderAdapter(null).apply {
             setOnItemChildClickListener(this@LogisticsOrderCarFragment)
             setOnItemClickListener(this@LogisticsOrderCarFragment)
             addFooterView(footerView, 0)
             addChildClickViewIds(R.id.tv_del, R.id.tv_agreement)
         }
-        adapter
     }
     private lateinit var deliveryTaskBean: DeliveryTaskBean
     private lateinit var orderId: String
@@ -229,11 +228,11 @@ class LogisticsOrderCarFragment : BaseNavigationFragment<FragmentLogisticsOrderC
                         logisticsOrderCarBean.status = 1
                         logisticsOrderCarBean.environmental =
                             "${vehicle.environmental}"
-                        logisticsOrderCarBean.itemType = 1
+                        logisticsOrderCarBean.itemType = LogisticsOrderCarBean.TYPE_CAR_LAYOUT
                         list.add(logisticsOrderCarBean)
                     }
                     val logisticsOrderCarBean = LogisticsOrderCarBean()
-                    logisticsOrderCarBean.itemType = 2
+                    logisticsOrderCarBean.itemType = LogisticsOrderCarBean.TYPE_AGREEMENT_LAYOUT
                     list.add(logisticsOrderCarBean)
                     carAdapter.setList(list)
                 }
@@ -303,12 +302,11 @@ class LogisticsOrderCarFragment : BaseNavigationFragment<FragmentLogisticsOrderC
             .compose(RxHelper.scheduler_observable())
             .subscribe(object : BaseObserver<SignCheckBean>() {
                 override fun onSuccess(signCheckBean: SignCheckBean) {
-                    val baseBean = signCheckBean
-                    val result = baseBean.result
-                    val boolean = result.toInt() > 0
+                    val result = signCheckBean.result
+                    val isSuccess = result.toInt() > 0
 
-                    if (boolean) {
-                        if (baseBean.data.data.isSignContract) {
+                    if (isSuccess) {
+                        if (signCheckBean.data.data.isSignContract) {
                             vb.tvTip.visibility = View.GONE
                             val bean = LogisticsOrderCarBean()
                             bean.model = dataBean.VehicleClassificationCode

@@ -106,7 +106,7 @@ public class BankCardsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Me → 银行卡 (My_02 ll_03), as the signed-in carrier. */
+    /** Me → 银行卡 (Presenter_Mine_User ll_03), as the signed-in carrier. */
     private ManageBankActivity openCards() {
         loginAs(CARRIER, "123456");
         MainActivity main = openMain();

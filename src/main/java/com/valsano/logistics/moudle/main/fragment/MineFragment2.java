@@ -14,17 +14,17 @@ import com.valsano.logistics.interf.ObtainString;
 import com.valsano.logistics.moudle.main.MainActivity;
 import com.valsano.logistics.moudle.main.MainService;
 import com.valsano.logistics.moudle.main.bean.GetUserInfoByIdBean;
-import com.valsano.logistics.moudle.main.presenter.My_01;
-import com.valsano.logistics.moudle.main.presenter.My_02;
+import com.valsano.logistics.moudle.main.presenter.Presenter_Mine_Admin;
+import com.valsano.logistics.moudle.main.presenter.Presenter_Mine_User;
 import com.valsano.logistics.net.RetrofitProvider;
 import com.valsano.logistics.net.extension.BaseObserver;
 import com.valsano.logistics.utils.PrefGetter;
 import com.valsano.logistics.utils.rx.RxProgress;
 
 /**
- * Profile screen that picks its view holder by the isAdmin value from the server: 0 uses My_02,
- * positive uses My_01, and a negative value changes neither. It must be hosted by a MainActivity,
- * because onAttach casts the context.
+ * Profile screen that picks its view holder by the isAdmin value from the server: 0 uses
+ * Presenter_Mine_User, positive uses Presenter_Mine_Admin, and a negative value changes neither. It
+ * must be hosted by a MainActivity, because onAttach casts the context.
  */
 public class MineFragment2 extends Fragment {
     public boolean isShowWeb = false;
@@ -50,8 +50,8 @@ public class MineFragment2 extends Fragment {
         return  view;
     }
 
-    My_01 my_01;
-    My_02 my_02;
+    Presenter_Mine_Admin mineAdmin;
+    Presenter_Mine_User mineUser;
     
 
     @Override
@@ -99,14 +99,14 @@ public class MineFragment2 extends Fragment {
                         // callback re-fetches the record, so any change they report is reloaded
                         // and re-rendered.
                         if (bean.getData().getIsAdmin() == 0) {
-                            if (my_01 != null){
-                                my_01.hide();
+                            if (mineAdmin != null){
+                                mineAdmin.hide();
                             }
-                            if(my_02 == null){
-                                my_02 = new My_02(getContext(),getActivity(),mainActivity,view);
+                            if(mineUser == null){
+                                mineUser = new Presenter_Mine_User(getContext(),getActivity(),mainActivity,view);
                             }
-                            my_02.fillData(bean);
-                            my_02.setObtainString(new ObtainString() {
+                            mineUser.fillData(bean);
+                            mineUser.setObtainString(new ObtainString() {
                                 @Override
                                 public void getString(String string) {
                                     getUserInfoById();
@@ -114,11 +114,11 @@ public class MineFragment2 extends Fragment {
                             });
 
                         } else if (bean.getData().getIsAdmin() > 0) {
-                            if (my_01 == null){
-                                my_01 = new My_01(getContext(),getActivity(),mainActivity,view);
+                            if (mineAdmin == null){
+                                mineAdmin = new Presenter_Mine_Admin(getContext(),getActivity(),mainActivity,view);
                             }
-                            my_01.fillData(bean);
-                            my_01.setObtainString(new ObtainString() {
+                            mineAdmin.fillData(bean);
+                            mineAdmin.setObtainString(new ObtainString() {
                                 @Override
                                 public void getString(String string) {
                                     getUserInfoById();

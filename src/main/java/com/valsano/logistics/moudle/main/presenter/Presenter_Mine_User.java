@@ -38,7 +38,7 @@ import com.valsano.logistics.widgets.custlistview.DragListView;
 
 import java.util.ArrayList;
 
-public class My_02 extends NullBean implements View.OnClickListener {
+public class Presenter_Mine_User extends NullBean implements View.OnClickListener {
     Activity activity;
     private View view;
     private Context context;
@@ -59,7 +59,7 @@ public class My_02 extends NullBean implements View.OnClickListener {
     private RelativeLayout rl_deriver;
     private ArrayList<InformationBean> itemList;
 
-    public My_02(Context context, Activity activity, MainActivity mainActivity, View view) {
+    public Presenter_Mine_User(Context context, Activity activity, MainActivity mainActivity, View view) {
         this.view = view;
         this.context = context;
         this.mainActivity = mainActivity;

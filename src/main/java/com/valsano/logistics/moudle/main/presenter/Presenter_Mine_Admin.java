@@ -60,7 +60,7 @@ import java.util.ArrayList;
  * Builds and fills the header views of the mine page list from a GetUserInfoByIdBean. The host
  * must call fillData before any header except header1 appears.
  */
-public class My_01 extends NullBean implements View.OnClickListener {
+public class Presenter_Mine_Admin extends NullBean implements View.OnClickListener {
 	public View view;
 	public boolean isShowWeb;
 	/**
@@ -149,7 +149,7 @@ public class My_01 extends NullBean implements View.OnClickListener {
 	/**
 	 * initView runs at once, so view must already hold lv_information and lv_information2.
 	 */
-	public My_01(Context context, Activity activity, MainActivity mainActivity,
+	public Presenter_Mine_Admin(Context context, Activity activity, MainActivity mainActivity,
 				 View view) {
 		super();
 		this.context = context;

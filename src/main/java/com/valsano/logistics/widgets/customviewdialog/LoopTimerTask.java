@@ -50,11 +50,11 @@ final class LoopTimerTask extends TimerTask {
         if (!loopView.isLoop) {
             // Without looping, reaching either end clamps the scroll and sets a speed of ±40,
             // which ends the fling on the following run.
-            if (loopView.totalScrollY <= (int) (-loopView.positon * (loopView.l * loopView.h))) {
+            if (loopView.totalScrollY <= (int) (-loopView.positon * (loopView.lineSpacingMultiplier * loopView.maxTextHeight))) {
                 this.velocity = 40.0F;
-                loopView.totalScrollY = (int) (-loopView.positon * (loopView.l * loopView.h));
-            } else if (loopView.totalScrollY >= (int) ((-loopView.positon + (loopView.arrayList.size() - 1)) * (loopView.l * loopView.h))) {
-                loopView.totalScrollY = (int) ((-loopView.positon + (loopView.arrayList.size() - 1)) * (loopView.l * loopView.h));
+                loopView.totalScrollY = (int) (-loopView.positon * (loopView.lineSpacingMultiplier * loopView.maxTextHeight));
+            } else if (loopView.totalScrollY >= (int) ((-loopView.positon + (loopView.arrayList.size() - 1)) * (loopView.lineSpacingMultiplier * loopView.maxTextHeight))) {
+                loopView.totalScrollY = (int) ((-loopView.positon + (loopView.arrayList.size() - 1)) * (loopView.lineSpacingMultiplier * loopView.maxTextHeight));
                 this.velocity = -40.0F;
             }
         }

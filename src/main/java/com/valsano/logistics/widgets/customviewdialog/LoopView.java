@@ -17,16 +17,17 @@ import java.util.Timer;
 
 /**
  * Wheel picker column. The item at index positon sits in the middle when totalScrollY is 0; every
- * l * h pixels of totalScrollY move the selection by one item. Flings run as LoopTimerTask, taps on
- * other rows as MyTimerTask; both end with message 2000 (see b), which snaps and reports the item.
+ * lineSpacingMultiplier * maxTextHeight pixels of totalScrollY move the selection by one item.
+ * Flings run as LoopTimerTask, taps on other rows as MyTimerTask; both end with message 2000 (see
+ * onScrollEnded), which snaps and reports the item.
  */
 public class LoopView extends View {
 
     ArrayList<Object> arrayList = new ArrayList<>();
     int totalScrollY;
     int positon;
-    float l = 2.0F;
-    int h;
+    float lineSpacingMultiplier = 2.0F;
+    int maxTextHeight;
     Handler handler;
     boolean isLoop = true;
 
@@ -55,7 +56,7 @@ public class LoopView extends View {
         paintCenter.setColor(0xFF313131);
         paintLine.setColor(0xFFE0E0E0);
         Paint.FontMetrics fm = paintCenter.getFontMetrics();
-        h = (int) Math.ceil(Math.max(fm.descent - fm.ascent, textSize));
+        maxTextHeight = (int) Math.ceil(Math.max(fm.descent - fm.ascent, textSize));
         handler = new MessageHandler(this);
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
@@ -86,7 +87,7 @@ public class LoopView extends View {
                     if (!isLoop) {
                         target = Math.max(0, Math.min(arrayList.size() - 1, target));
                     }
-                    c();
+                    snapToNearestItem();
                     startTimer();
                     timer.schedule(new MyTimerTask(LoopView.this, target, timer), 0, 10);
                 }
@@ -96,7 +97,7 @@ public class LoopView extends View {
     }
 
     private float itemHeight() {
-        return l * h;
+        return lineSpacingMultiplier * maxTextHeight;
     }
 
     private void startTimer() {
@@ -139,14 +140,14 @@ public class LoopView extends View {
     /**
      * A scroll has ended: snap to the nearest item, then report it.
      */
-    static void b(LoopView view) {
-        view.c();
+    static void onScrollEnded(LoopView view) {
+        view.snapToNearestItem();
     }
 
     /**
      * Aligns the wheel on the nearest item and tells the listener when the selection changed.
      */
-    void c() {
+    void snapToNearestItem() {
         cancelTimer();
         float itemH = itemHeight();
         totalScrollY = (int) (Math.round(totalScrollY / itemH) * itemH);
@@ -274,7 +275,7 @@ public class LoopView extends View {
         gestureDetector.onTouchEvent(event);
         int action = event.getActionMasked();
         if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) && !animating) {
-            c();
+            snapToNearestItem();
         }
         return true;
     }

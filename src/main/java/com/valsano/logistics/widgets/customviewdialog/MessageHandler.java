@@ -21,9 +21,9 @@ final class MessageHandler extends Handler {
         }
 
         if (paramMessage.what == 2000) {
-            LoopView.b(loopView);
+            LoopView.onScrollEnded(loopView);
         } else if (paramMessage.what == 3000) {
-            loopView.c();
+            loopView.snapToNearestItem();
         }
         super.handleMessage(paramMessage);
     }

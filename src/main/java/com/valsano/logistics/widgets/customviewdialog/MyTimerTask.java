@@ -29,7 +29,7 @@ final class MyTimerTask extends TimerTask{
     public final void run() {
 
         if (distance == 2.147484E+009F) {
-            distance = (targetIndex - LoopView.getSelectItem(loopView)) * loopView.l * loopView.h;
+            distance = (targetIndex - LoopView.getSelectItem(loopView)) * loopView.lineSpacingMultiplier * loopView.maxTextHeight;
             if (targetIndex > LoopView.getSelectItem(loopView)) {
                 velocity = -1000.0F;
             } else {

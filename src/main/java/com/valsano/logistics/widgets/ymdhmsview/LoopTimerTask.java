@@ -45,12 +45,12 @@ final class LoopTimerTask extends TimerTask {
             // Without looping, scroll is held between the first and last item. Speed 40, less the
             // 20 below, leaves 20, so the next tick stops.
             if(!loopView.isLoop) {
-                if(loopView.totalScrollY <= (int) ((-loopView.positon) * (loopView.l * loopView.h))) {
+                if(loopView.totalScrollY <= (int) ((-loopView.positon) * (loopView.lineSpacingMultiplier * loopView.maxTextHeight))) {
                     this.speed = 40.0F;
                     loopView.totalScrollY = (int)((-loopView.positon) *
-                            (loopView.l * loopView.h));
-                } else if(loopView.totalScrollY >= (int)((loopView.arrayList.size() - 1 - loopView.positon) * (loopView.l * loopView.h))) {
-                    loopView.totalScrollY = (int)((loopView.arrayList.size() - 1 - loopView.positon) * (loopView.l * loopView.h));
+                            (loopView.lineSpacingMultiplier * loopView.maxTextHeight));
+                } else if(loopView.totalScrollY >= (int)((loopView.arrayList.size() - 1 - loopView.positon) * (loopView.lineSpacingMultiplier * loopView.maxTextHeight))) {
+                    loopView.totalScrollY = (int)((loopView.arrayList.size() - 1 - loopView.positon) * (loopView.lineSpacingMultiplier * loopView.maxTextHeight));
                     this.speed = -40.0F;
                 }
             }

@@ -19,9 +19,9 @@ class MessageHandler extends Handler {
             loopView.invalidate();
         }
         if(msg.what == 2000) {
-            TimeLoopView.b(loopView);
+            TimeLoopView.onScrollEnded(loopView);
         } else if(msg.what == 3000) {
-            loopView.c();
+            loopView.snapToNearestItem();
         }
         super.handleMessage(msg);
     }

@@ -26,7 +26,7 @@ final class MyTimerTask extends TimerTask {
         // Distance is set on the first run, while the sentinel is still in place. A target equal
         // to the current item gives 0 and stops at once.
         if(this.distance == 2.147484E09F) {
-            this.distance = (this.targetItem - TimeLoopView.getSelectItem(loopView)) * loopView.l * loopView.h;
+            this.distance = (this.targetItem - TimeLoopView.getSelectItem(loopView)) * loopView.lineSpacingMultiplier * loopView.maxTextHeight;
             if(this.targetItem > TimeLoopView.getSelectItem(loopView)) {
                 this.speed = -1000.0F;
             } else {

@@ -17,17 +17,18 @@ import java.util.Timer;
 
 /**
  * Wheel column of the date-time dialog (strings only); same protocol as customviewdialog.LoopView.
- * The item at index positon sits in the middle when totalScrollY is 0; every l * h pixels of
- * totalScrollY move the selection by one item. Flings run as LoopTimerTask, taps on other rows as
- * MyTimerTask; both end with message 2000 (see b), which snaps and reports the item (LoopRunnable).
+ * The item at index positon sits in the middle when totalScrollY is 0; every
+ * lineSpacingMultiplier * maxTextHeight pixels of totalScrollY move the selection by one item.
+ * Flings run as LoopTimerTask, taps on other rows as MyTimerTask; both end with message 2000 (see
+ * onScrollEnded), which snaps and reports the item (LoopRunnable).
  */
 public class TimeLoopView extends View {
 
     ArrayList<Object> arrayList = new ArrayList<>();
     int totalScrollY;
     int positon;
-    float l = 2.0F;
-    int h;
+    float lineSpacingMultiplier = 2.0F;
+    int maxTextHeight;
     Handler handler;
     boolean isLoop = true;
 
@@ -57,7 +58,7 @@ public class TimeLoopView extends View {
         paintCenter.setColor(0xFF313131);
         paintLine.setColor(0xFFE0E0E0);
         Paint.FontMetrics fm = paintCenter.getFontMetrics();
-        h = (int) Math.ceil(Math.max(fm.descent - fm.ascent, textSize));
+        maxTextHeight = (int) Math.ceil(Math.max(fm.descent - fm.ascent, textSize));
         handler = new MessageHandler(this);
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
@@ -88,7 +89,7 @@ public class TimeLoopView extends View {
                     if (!isLoop) {
                         target = Math.max(0, Math.min(arrayList.size() - 1, target));
                     }
-                    c();
+                    snapToNearestItem();
                     startTimer();
                     timer.schedule(new MyTimerTask(TimeLoopView.this, target, timer), 0, 10);
                 }
@@ -98,7 +99,7 @@ public class TimeLoopView extends View {
     }
 
     private float itemHeight() {
-        return l * h;
+        return lineSpacingMultiplier * maxTextHeight;
     }
 
     private void startTimer() {
@@ -141,14 +142,14 @@ public class TimeLoopView extends View {
     /**
      * A scroll has ended: snap to the nearest item, then report it.
      */
-    static void b(TimeLoopView view) {
-        view.c();
+    static void onScrollEnded(TimeLoopView view) {
+        view.snapToNearestItem();
     }
 
     /**
      * Aligns the wheel on the nearest item and tells the listener when the selection changed.
      */
-    void c() {
+    void snapToNearestItem() {
         cancelTimer();
         float itemH = itemHeight();
         totalScrollY = (int) (Math.round(totalScrollY / itemH) * itemH);
@@ -273,7 +274,7 @@ public class TimeLoopView extends View {
         gestureDetector.onTouchEvent(event);
         int action = event.getActionMasked();
         if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) && !animating) {
-            c();
+            snapToNearestItem();
         }
         return true;
     }

@@ -35,7 +35,7 @@ public class AdapterOfCarAndDriver extends BaseAdapter {
 
     private String strAgreement = "已阅读并同意《货物运输合同》";
     private GetInfo indexListener;
-    private GetDriverAndVehicleInfoListBean getGrabDetailBean;
+    private GetDriverAndVehicleInfoListBean driverAndVehicleInfoListBean;
     private boolean needUp = true;
     private OnClick onClick;
 
@@ -66,7 +66,7 @@ public class AdapterOfCarAndDriver extends BaseAdapter {
 
     public AdapterOfCarAndDriver(Context context, GetDriverAndVehicleInfoListBean bean) {
         this.context = context;
-        this.getGrabDetailBean = bean;
+        this.driverAndVehicleInfoListBean = bean;
         // The list must exist before setCarBeans(bean), which clears it first.
         this.carBeans = new ArrayList<>();
         setCarBeans(bean);
@@ -309,7 +309,7 @@ public class AdapterOfCarAndDriver extends BaseAdapter {
     }
 
 
-    public List<CarBean> getLdavBeans() {
+    public List<CarBean> getCarBeans() {
         return carBeans;
     }
 

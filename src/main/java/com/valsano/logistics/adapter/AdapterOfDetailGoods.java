@@ -38,7 +38,7 @@ public class AdapterOfDetailGoods extends BaseExpandableListAdapter {
     private ArrayList<Uri> uris1, uris2;
     private String[] names;
     private String[] datas;
-    private GetOrderDetailBean getOrderListBean;
+    private GetOrderDetailBean getOrderDetailBean;
     private int status;
     private GetDatas getString;
     private PostUris getUris;
@@ -57,13 +57,13 @@ public class AdapterOfDetailGoods extends BaseExpandableListAdapter {
      * Fills uris1 and uris2, which the photo rows of groups 0 and 1 read. It does not set
      * pictures, so getChild for those groups returns null.
      */
-    public AdapterOfDetailGoods(Context context, GetOrderDetailBean getOrderListBean,
+    public AdapterOfDetailGoods(Context context, GetOrderDetailBean getOrderDetailBean,
                                 String[] groupNames,
                                 String[] names, String[] datas,
                                 ArrayList<CarBean> carList,
                                 ArrayList<Uri> uri1, ArrayList<Uri> uri2) {
         this.context = context;
-        this.getOrderListBean = getOrderListBean;
+        this.getOrderDetailBean = getOrderDetailBean;
         this.groupNames = groupNames;
         this.names = names;
         this.datas = datas;
@@ -77,14 +77,14 @@ public class AdapterOfDetailGoods extends BaseExpandableListAdapter {
      * 1. It does not set uris1 or uris2.
      */
     public AdapterOfDetailGoods(Context context,
-                                GetOrderDetailBean getOrderListBean,
+                                GetOrderDetailBean getOrderDetailBean,
                                 String[] groupNames,
                                 String[] names,
                                 String[] datas,
                                 ArrayList<CarBean> carList,
                                 Uri[][] uris) {
         this.context = context;
-        this.getOrderListBean = getOrderListBean;
+        this.getOrderDetailBean = getOrderDetailBean;
         this.groupNames = groupNames;
         this.names = names;
         this.datas = datas;
@@ -324,10 +324,10 @@ public class AdapterOfDetailGoods extends BaseExpandableListAdapter {
             int color;
             // The task vehicle list is read at the same index as carList. It needs at least
             // childPosition + 1 entries, not just a non-empty list.
-            if (getOrderListBean!=null&&
-                    getOrderListBean.getData().getTaskVehicle()!=null
-            &&getOrderListBean.getData().getTaskVehicle().size()>0) {
-                 step = getOrderListBean.getData().getTaskVehicle().get(childPosition).getTaskStep();
+            if (getOrderDetailBean!=null&&
+                    getOrderDetailBean.getData().getTaskVehicle()!=null
+            &&getOrderDetailBean.getData().getTaskVehicle().size()>0) {
+                 step = getOrderDetailBean.getData().getTaskVehicle().get(childPosition).getTaskStep();
                 // unknown steps leave the status text unchanged
                 switch (step){
                     // Colours are opaque ARGB. Step 0 shows red, and steps 1 to 4 share one blue,

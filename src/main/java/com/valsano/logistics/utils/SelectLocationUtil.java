@@ -28,20 +28,20 @@ public class SelectLocationUtil extends NullBean {
 
     private List<ProvinceCityBean> provinceCityBeans;
 
-    private BaseActivity a;
+    private BaseActivity activity;
     private Location location;
     private TopAreaBean province;
     private CityBean city;
     private AreaBean area;
 
-    public SelectLocationUtil(BaseActivity a) {
-        this.a = a;
+    public SelectLocationUtil(BaseActivity activity) {
+        this.activity = activity;
     }
 
     public void getProvince(int type) {
         RetrofitProvider.getService(MainService.class)
                 .GetProvince()
-                .compose(RxProgress.<TopAreaBean>bindToLifecycle(a, "正在获取地址信息"))
+                .compose(RxProgress.<TopAreaBean>bindToLifecycle(activity, "正在获取地址信息"))
                 .subscribe(new BaseObserver<TopAreaBean>() {
                     @Override
                     public void onSuccess(TopAreaBean areaBean) {
@@ -64,7 +64,7 @@ public class SelectLocationUtil extends NullBean {
 
     public void showDialog() {
         if (province != null && province.getData().size() > 0) {
-            CityPickerDialog pickerDialog = new CityPickerDialog(a, province, city, area);
+            CityPickerDialog pickerDialog = new CityPickerDialog(activity, province, city, area);
             pickerDialog.setShowArea(true);
             pickerDialog.setOnRegionSelectedListener(new CityPickerDialog.OnRegionSelectedListener() {
                 @Override
@@ -124,7 +124,7 @@ public class SelectLocationUtil extends NullBean {
                     public void onSuccess(AreaBean areaBean) {
                         if (areaBean != null && areaBean.getData().size() > 0) {
                             area = areaBean;
-                            if (!a.isFinishing()) showDialog();
+                            if (!activity.isFinishing()) showDialog();
                         }
                     }
 
@@ -138,8 +138,8 @@ public class SelectLocationUtil extends NullBean {
     }
 
 
-    public BaseActivity getA() {
-        return a;
+    public BaseActivity getActivity() {
+        return activity;
     }
 
     public AreaBean getArea() {
@@ -162,8 +162,8 @@ public class SelectLocationUtil extends NullBean {
         return provinceCityBeans;
     }
 
-    public void setA(BaseActivity a) {
-        this.a = a;
+    public void setActivity(BaseActivity activity) {
+        this.activity = activity;
     }
 
     public void setArea(AreaBean area) {

@@ -43,8 +43,8 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
     int day;
     int year;
     private int thisYear;
-    String ymdhm;
-    String ymdhd;
+    String currentMonth;
+    String currentDay;
     private String startOrEnd;
     boolean tillDay;//是否至天
     boolean tillHour;//是否至小时
@@ -125,7 +125,7 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
         //设置月日
         for (int i = 0; i<12;i++){
             // Two-digit padding ("01".."12") matches SimpleDateFormat "MM", so equals against
-            // ymdhm works.
+            // currentMonth works.
             if (i+1<10){
                 months[i] = "0"+(i+1);
             } else{
@@ -207,14 +207,14 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
 
         // All fields are formatted from one Date, so they agree even across midnight.
         String ymdYear = sdfYear.format(date);
-        ymdhm = sdfMonth.format(date);
-        ymdhd = sdfDay.format(date);
+        currentMonth = sdfMonth.format(date);
+        currentDay = sdfDay.format(date);
         String ymdHour = sdfHour.format(date);
 
         //初始时间
         yearView.setCurrentItem(yearPosition);//初始时间
         // The month index is MM minus 1, e.g. "03" gives 2.
-        monthView.setCurrentItem(Integer.parseInt(ymdhm)-1);
+        monthView.setCurrentItem(Integer.parseInt(currentMonth)-1);
         dayView.setCurrentItem(0);
         hourView.setCurrentItem(Integer.parseInt(ymdHour) + 1);
         minuteView.setCurrentItem(0);
@@ -266,13 +266,13 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
                 now.set(Calendar.DATE,1);
                 now.roll(Calendar.DATE, -1);
                 int dayCount = now.get(Calendar.DATE);
-                int today = Integer.parseInt(ymdhd);
-                boolean isThisMonth = monthView.getCurrentItemValue().equals(ymdhm);
+                int today = Integer.parseInt(currentDay);
+                boolean isThisMonth = monthView.getCurrentItemValue().equals(currentMonth);
               // Only the current month of the current year, in publish mode, lists days from today
               // on: dayCount + 1 - today entries.
               if (isThisMonth&&isPublishRecord&&(thisYear == year)) {
                     Log.e("===dayLength&dayCount", "onItemSelect: dayLength" + dayCount + "  dayCount" + today);
-                  dayView.setStrings(setCurrentDay(today, (dayCount + 1) - Integer.parseInt(ymdhd)));
+                  dayView.setStrings(setCurrentDay(today, (dayCount + 1) - Integer.parseInt(currentDay)));
                   // When one of the first three relative days is selected, year, month and day
                   // label are hidden. With three or fewer entries they are shown again.
                   if (dayView.getCurrentItem()<=2){
@@ -285,7 +285,7 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
                       tvDay.setVisibility(View.VISIBLE);
                   }
 
-                  if ((dayCount + 1) - Integer.parseInt(ymdhd)<=3){
+                  if ((dayCount + 1) - Integer.parseInt(currentDay)<=3){
                       yearLayout.setVisibility(View.VISIBLE);
                       monthLayout.setVisibility(View.VISIBLE);
                       tvDay.setVisibility(View.VISIBLE);
@@ -319,10 +319,10 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
                     now.set(Calendar.DATE,1);
                     now.roll(Calendar.DATE, -1);
                     int dayCount = now.get(Calendar.DATE);
-                    int today = Integer.parseInt(ymdhd);
-                    boolean isThisMonth = monthView.getCurrentItemValue().equals(ymdhm);
+                    int today = Integer.parseInt(currentDay);
+                    boolean isThisMonth = monthView.getCurrentItemValue().equals(currentMonth);
                     if (isThisMonth&&isPublishRecord&&(thisYear == year)) {
-                        dayView.setStrings(setCurrentDay(today, (dayCount + 1) - Integer.parseInt(ymdhd)));
+                        dayView.setStrings(setCurrentDay(today, (dayCount + 1) - Integer.parseInt(currentDay)));
                         if (dayView.getCurrentItem()<=2){
                             tvDay.setVisibility(View.INVISIBLE);
                             yearLayout.setVisibility(View.GONE);
@@ -333,7 +333,7 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
                             tvDay.setVisibility(View.VISIBLE);
                         }
 
-                        if ((dayCount + 1) - Integer.parseInt(ymdhd)<=3){
+                        if ((dayCount + 1) - Integer.parseInt(currentDay)<=3){
                             yearLayout.setVisibility(View.VISIBLE);
                             monthLayout.setVisibility(View.VISIBLE);
                             tvDay.setVisibility(View.VISIBLE);
@@ -364,7 +364,7 @@ public class TimeDialog extends Dialog implements View.OnClickListener {
 
                 // Hiding year and month applies only in publish mode and for the first three
                 // entries.
-                if (isPublishRecord&&item<=2&&(thisYear == year)&&monthView.getCurrentItemValue().equals(ymdhm)){
+                if (isPublishRecord&&item<=2&&(thisYear == year)&&monthView.getCurrentItemValue().equals(currentMonth)){
                     yearLayout.setVisibility(View.GONE);
                     monthLayout.setVisibility(View.GONE);
                     tvDay.setVisibility(View.INVISIBLE);

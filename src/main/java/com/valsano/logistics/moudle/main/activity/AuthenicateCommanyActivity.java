@@ -195,7 +195,7 @@ public class AuthenicateCommanyActivity extends BaseActivity implements View.OnC
      * request and the second the camera request. Both must match the cases in onActivityResult,
      * which route them to upLoadPhoto and upCamera with the slot number.
      */
-    View.OnClickListener onClickListener23 = view -> {
+    View.OnClickListener photoClickListener = view -> {
         switch (view.getId()) {
             case R.id.iv_id_card_main:
                 TakePhoto.popWindow(AuthenicateCommanyActivity.this, view, 10003, 10018);
@@ -649,12 +649,12 @@ public class AuthenicateCommanyActivity extends BaseActivity implements View.OnC
         iv_path = viewPage.findViewById(R.id.iv_path);
         iv_office = viewPage.findViewById(R.id.iv_office);
 
-        iv_id_card_main.setOnClickListener(onClickListener23);
-        iv_idcard_back.setOnClickListener(onClickListener23);
-        iv_handle_company.setOnClickListener(onClickListener23);
-        iv_code.setOnClickListener(onClickListener23);
-        iv_path.setOnClickListener(onClickListener23);
-        iv_office.setOnClickListener(onClickListener23);
+        iv_id_card_main.setOnClickListener(photoClickListener);
+        iv_idcard_back.setOnClickListener(photoClickListener);
+        iv_handle_company.setOnClickListener(photoClickListener);
+        iv_code.setOnClickListener(photoClickListener);
+        iv_path.setOnClickListener(photoClickListener);
+        iv_office.setOnClickListener(photoClickListener);
     }
 
     private void infalteView2(View viewPage) {
@@ -673,10 +673,10 @@ public class AuthenicateCommanyActivity extends BaseActivity implements View.OnC
         AppUtils.textChangToRed(tv_of_book_company2, b.lastIndexOf("照"));
         AppUtils.textChangToRed(tv_id1_1, 6);
 
-        iv_handle_uninstead.setOnClickListener(onClickListener23);
-        iv_idcard_back_uninstead.setOnClickListener(onClickListener23);
-        iv_idcard_main_uninstead.setOnClickListener(onClickListener23);
-        iv_book_company.setOnClickListener(onClickListener23);
+        iv_handle_uninstead.setOnClickListener(photoClickListener);
+        iv_idcard_back_uninstead.setOnClickListener(photoClickListener);
+        iv_idcard_main_uninstead.setOnClickListener(photoClickListener);
+        iv_book_company.setOnClickListener(photoClickListener);
     }
 
 

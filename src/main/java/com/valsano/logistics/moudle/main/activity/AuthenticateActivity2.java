@@ -150,20 +150,20 @@ public class AuthenticateActivity2 extends BaseActivity implements View.OnClickL
      * @param view2 界面
      * */
     private void initView2(View view2){
-        // The nul field keeps the last chosen option: 1 for rl_geren and 2 for rl_gongsi. Any
+        // The selectedType field keeps the last chosen option: 1 for rl_geren and 2 for rl_gongsi. Any
         // other id leaves it unchanged before the dialog opens.
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch (v.getId()){
                     case R.id.rl_geren:
-                        nul = 1;
+                        selectedType = 1;
                         break;
                     case R.id.rl_gongsi:
-                        nul = 2;
+                        selectedType = 2;
                         break;
                 }
-                selDol(nul);
+                selDol(selectedType);
 
             }
         };
@@ -172,12 +172,12 @@ public class AuthenticateActivity2 extends BaseActivity implements View.OnClickL
         rl_gongsi.setOnClickListener(onClickListener);
         rl_geren.setOnClickListener(onClickListener);
     }
-    int nul;
+    int selectedType;
     /**
      * The parameter shadows the field. The dialog listener captures this value, so a later tap
      * cannot change what an already open dialog starts.
      */
-    private void selDol(final int nul){
+    private void selDol(final int selectedType){
         final Dialog dialogl = new Dialog(getContext(),R.style.NoFrameDialog);
         View view1 = LayoutInflater.from(getApplicationContext()).inflate(R.layout.dialog_sel,null);
         TextView tv_text = (TextView) view1.findViewById(R.id.tv_text);
@@ -198,10 +198,10 @@ public class AuthenticateActivity2 extends BaseActivity implements View.OnClickL
                         // 1 opens AuthenicateSelfActivity with typeOfAuthen "self", and 2 opens
                         // AuthenicateCommanyActivity with "commany". Those extra strings are
                         // exactly as written.
-                        if (nul==1){
+                        if (selectedType==1){
                             intent_.putExtra("typeOfAuthen","self");
                             intent_.setClass(AuthenticateActivity2.this,AuthenicateSelfActivity.class);
-                        }else if(nul==2){
+                        }else if(selectedType==2){
                             intent_.putExtra("typeOfAuthen","commany");
                             intent_.setClass(AuthenticateActivity2.this,AuthenicateCommanyActivity.class);
                         }
@@ -217,10 +217,10 @@ public class AuthenticateActivity2 extends BaseActivity implements View.OnClickL
         tv_no.setOnClickListener(onClickListener);
         // The text lists the documents needed for the chosen type: 1 is personal and 2 is legal
         // person.
-        if (nul==1){
+        if (selectedType==1){
             tv_text.setText("个人认证时需提供身份证正反面,手持身份证,门头/办公环境照片");
         }
-        else if (nul==2){
+        else if (selectedType==2){
             tv_text.setText("法人认证时需提供法人身份证照、统一社会信用代码证照、道路运输许可证照片(代理人需代理人授权书以及代理人身份证件)");
         }
         dialogl.setContentView(view1);

@@ -71,7 +71,7 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
     private ArrayList<CarDetailBean> choseCarsInfo;
     private List<DeliveryTaskBean.LDAVBean> ldavBeans;
     private List<CarBean> carBeans = new ArrayList<>();
-    private AdapterOfCarAndDriver adapterOfDriverAndDriver;
+    private AdapterOfCarAndDriver adapterOfCarAndDriver;
     private DialogOfQuotedCar dialogOfQuotedCar;
     private String orderId;
     private QuoteGetGrabDetailBean quoteGetGrabDetailBean;
@@ -135,8 +135,8 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
         vb.toolbar.tvTitle.setText("物流单详情");
         vb.toolbar.ivShare.setVisibility(View.VISIBLE);
         vb.detailOfQuotedLayout3.webViewQuoted.loadUrl("https://logistics.example/Transport.html");
-        adapterOfDriverAndDriver = new AdapterOfCarAndDriver(this, carBeans);
-        vb.detailOfQuotedLayout2.draglvOfQuoted.setAdapter(adapterOfDriverAndDriver);
+        adapterOfCarAndDriver = new AdapterOfCarAndDriver(this, carBeans);
+        vb.detailOfQuotedLayout2.draglvOfQuoted.setAdapter(adapterOfCarAndDriver);
         deliveryTaskBean = new DeliveryTaskBean();
         ldavBeans = new ArrayList<>();
         // The task bean gets the ldavBeans list. carBeans and ldavBeans are appended together
@@ -148,7 +148,7 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
 
     private void initListerner() {
         vb.detailOfQuotedLayout2.tvDeliverytaskQuoted.setOnClickListener(this);
-        adapterOfDriverAndDriver.setConClick(i -> showAgreement());
+        adapterOfCarAndDriver.setConClick(i -> showAgreement());
 
         vb.pullQuoted.setRefreshListener(new BaseRefreshListener() {
             @Override
@@ -177,7 +177,7 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
                 vb.detailOfQuotedLayout3.getRoot().setVisibility(View.VISIBLE);
             } else vb.pullQuoted.finishRefresh();
         });
-        adapterOfDriverAndDriver.setIndexListener((i, ss) -> {
+        adapterOfCarAndDriver.setIndexListener((i, ss) -> {
             // An index event whose first value is "3" is a delete. Other values are ignored here.
             if (ss[0].equals("3")) {
                 // 删除车辆
@@ -367,7 +367,7 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
                     carBean.settTonngage(carDetailBean.getVehicleTonnage() + "");
                     carBean.setEnvironmental(carDetailBean.getEnvironmentName() + "");
 
-                    adapterOfDriverAndDriver.addCarBean(carBean);
+                    adapterOfCarAndDriver.addCarBean(carBean);
                     ldavBeans.add(vehicleDriverBean);
                     deliveryTaskBean.setL_DAV(ldavBeans);
                 }
@@ -698,17 +698,17 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
                                 getDriverAndVehicleInfoListBean.getData() == null
                                 || getDriverAndVehicleInfoListBean.getData().size() == 0)
                             return;
-                        if (adapterOfDriverAndDriver == null) {
-                            adapterOfDriverAndDriver = new AdapterOfCarAndDriver(getContext(), getDriverAndVehicleInfoListBean);
-                            adapterOfDriverAndDriver.setConClick(i -> showAgreement());
-                        } else adapterOfDriverAndDriver.setCarBeans(getDriverAndVehicleInfoListBean);
+                        if (adapterOfCarAndDriver == null) {
+                            adapterOfCarAndDriver = new AdapterOfCarAndDriver(getContext(), getDriverAndVehicleInfoListBean);
+                            adapterOfCarAndDriver.setConClick(i -> showAgreement());
+                        } else adapterOfCarAndDriver.setCarBeans(getDriverAndVehicleInfoListBean);
 
                         // The rows are replaced with the server's list, and the adapter is set on
                         // the list again so it redraws.
-                        adapterOfDriverAndDriver.addDivider();
-                        adapterOfDriverAndDriver.setNeedUp(false);
+                        adapterOfCarAndDriver.addDivider();
+                        adapterOfCarAndDriver.setNeedUp(false);
 
-                        vb.detailOfQuotedLayout2.draglvOfQuoted.setAdapter(adapterOfDriverAndDriver);
+                        vb.detailOfQuotedLayout2.draglvOfQuoted.setAdapter(adapterOfCarAndDriver);
                     }
 
                     @Override
@@ -757,7 +757,7 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
                                         carBean.setDeriverId(dataBean.getDriverId() + "");
                                         carBean.setVehicleId(dataBean.getId() + "");
                                         carBeans.add(carBean);
-                                        adapterOfDriverAndDriver.notifyDataSetChanged();
+                                        adapterOfCarAndDriver.notifyDataSetChanged();
                                         vb.detailOfQuotedLayout2.tvDeliverytaskQuoted.setVisibility(View.VISIBLE);
 
                                         DeliveryTaskBean.LDAVBean ldavBean = new DeliveryTaskBean.LDAVBean();
@@ -806,7 +806,7 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
                                 carBean.setDeriverId(dataBean.getDriverId() + "");
                                 carBean.setVehicleId(dataBean.getId() + "");
                                 carBeans.add(carBean);
-                                adapterOfDriverAndDriver.notifyDataSetChanged();
+                                adapterOfCarAndDriver.notifyDataSetChanged();
 
                                 vb.detailOfQuotedLayout2.tvDeliverytaskQuoted.setVisibility(View.VISIBLE);
                                 DeliveryTaskBean.LDAVBean ldavBean = new DeliveryTaskBean.LDAVBean();
@@ -850,7 +850,7 @@ public class DetailOfQuotedActivity extends BaseActivity implements View.OnClick
                                 carBean.setDeriverId(dataBean.getDriverId() + "");
                                 carBean.setVehicleId(dataBean.getId() + "");
                                 carBeans.add(carBean);
-                                adapterOfDriverAndDriver.notifyDataSetChanged();
+                                adapterOfCarAndDriver.notifyDataSetChanged();
 
                                 vb.detailOfQuotedLayout2.tvDeliverytaskQuoted.setVisibility(View.VISIBLE);
                                 DeliveryTaskBean.LDAVBean ldavBean = new DeliveryTaskBean.LDAVBean();

@@ -56,7 +56,7 @@ public class WelcomeActivity extends BaseActivity {
     private boolean isAgree = false;
     private boolean pushState = false;
     int positionVp;
-    int stateClip;
+    int scrollState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -119,7 +119,7 @@ public class WelcomeActivity extends BaseActivity {
                 // State 1 is ViewPager.SCROLL_STATE_DRAGGING, so only a finger drag, not settling,
                 // opens MainActivity. lastPictureIndex stays 0 until images load, so until then
                 // page 0 counts as the last page.
-                if (stateClip == ViewPager.SCROLL_STATE_DRAGGING && positionVp >= lastPictureIndex && canTrans && !isFinishing()) {
+                if (scrollState == ViewPager.SCROLL_STATE_DRAGGING && positionVp >= lastPictureIndex && canTrans && !isFinishing()) {
                     startActivity(new Intent(getApplicationContext(), MainActivity.class));
                     finish();
                 }
@@ -132,7 +132,7 @@ public class WelcomeActivity extends BaseActivity {
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                stateClip = state;
+                scrollState = state;
             }
         });
     }

@@ -30,7 +30,7 @@ import java.util.List;
 public class AllGrabCheckFragment extends Fragment {
 
     private View layout_check_grab;
-    private GrabCheckActivity checkBidActivity;
+    private GrabCheckActivity grabCheckActivity;
     private DragListView draglv_of_all_grab;
     private String haveQuote;  //投单状态
     private String quoteStatus;
@@ -108,7 +108,7 @@ public class AllGrabCheckFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         // The host must be a GrabCheckActivity; any other host throws a ClassCastException here.
-        checkBidActivity = (GrabCheckActivity) context;
+        grabCheckActivity = (GrabCheckActivity) context;
     }
 
     @Override
@@ -124,7 +124,7 @@ public class AllGrabCheckFragment extends Fragment {
         pageIndex = 1;
         // Filters are copied only for tab type 0 and a non-null array, which must hold at least
         // ten entries in this fixed order.
-        checkBidActivity.search(0, new GrabCheckActivity.Search() {
+        grabCheckActivity.search(0, new GrabCheckActivity.Search() {
             @Override
             public void search(int type, String[] arr) {
                 if (type == 0 && arr != null) {

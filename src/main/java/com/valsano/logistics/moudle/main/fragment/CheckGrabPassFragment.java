@@ -44,7 +44,7 @@ public class CheckGrabPassFragment extends Fragment {
      */
     private GetOrderHallListNewForAdminBean getOrderHallListNewForAdminBeanOut;
     private List<GetOrderHallListNewForAdminBean.DataBean> getOrderHallListNewForAdminBeans;
-    private GrabCheckActivity checkBidActivity;
+    private GrabCheckActivity grabCheckActivity;
     private String orderNumber;
     private String startPlace;
     private String endPlace;
@@ -108,7 +108,7 @@ public class CheckGrabPassFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         // The host activity must be a GrabCheckActivity, or this cast throws ClassCastException.
-        checkBidActivity = (GrabCheckActivity) context;
+        grabCheckActivity = (GrabCheckActivity) context;
     }
 
     @Override
@@ -122,7 +122,7 @@ public class CheckGrabPassFragment extends Fragment {
         pageIndex = 1;
         // The callback accepts type 2 only. It reads indices 0 to 9, so a non-null array needs at
         // least ten entries in this order.
-        checkBidActivity.search(2, new GrabCheckActivity.Search() {
+        grabCheckActivity.search(2, new GrabCheckActivity.Search() {
             @Override
             public void search(int type, String[] strings) {
                 if (type != 2) {

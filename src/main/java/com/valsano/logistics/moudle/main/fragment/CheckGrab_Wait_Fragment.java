@@ -45,7 +45,7 @@ public class CheckGrab_Wait_Fragment extends Fragment {
      */
     private GetOrderHallListNewForAdminBean getOrderHallListNewForAdminBeanOut;
     private List<GetOrderHallListNewForAdminBean.DataBean> getOrderHallListNewForAdminBeans;
-    private GrabCheckActivity checkBidActivity;
+    private GrabCheckActivity grabCheckActivity;
     private String orderNumber;
     private String startPlace;
     private String endPlace;
@@ -110,7 +110,7 @@ public class CheckGrab_Wait_Fragment extends Fragment {
         super.onAttach(context);
         // The host activity must be a GrabCheckActivity. Both the search callback and the tab
         // badge go through this reference.
-        checkBidActivity = (GrabCheckActivity) context;
+        grabCheckActivity = (GrabCheckActivity) context;
     }
 
     @Override
@@ -122,7 +122,7 @@ public class CheckGrab_Wait_Fragment extends Fragment {
     public void onResume() {
         super.onResume();
         pageIndex = 1;
-        checkBidActivity.search(1, new GrabCheckActivity.Search() {
+        grabCheckActivity.search(1, new GrabCheckActivity.Search() {
             @Override
             public void search(int type, String[] strings) {
                 // Returns on a null array or one with type+1 or fewer entries. The assignments
@@ -188,10 +188,10 @@ public class CheckGrab_Wait_Fragment extends Fragment {
                                    // hides the badge when the count is zero. For example, a count
                                    // of 3 shows "3".
                                    if (getOrderHallListNewForAdminBean.getResult_uncheckCount() > 0) {
-                                       checkBidActivity.iv_tab_wait_red.setVisibility(View.VISIBLE);
-                                       checkBidActivity.iv_tab_wait_red.setText("" + getOrderHallListNewForAdminBean.getResult_uncheckCount());
+                                       grabCheckActivity.iv_tab_wait_red.setVisibility(View.VISIBLE);
+                                       grabCheckActivity.iv_tab_wait_red.setText("" + getOrderHallListNewForAdminBean.getResult_uncheckCount());
                                    } else {
-                                       checkBidActivity.iv_tab_wait_red.setVisibility(View.GONE);
+                                       grabCheckActivity.iv_tab_wait_red.setVisibility(View.GONE);
                                    }
                                    // A page shorter than the requested size of 10 marks the end of
                                    // the list.

@@ -46,7 +46,7 @@ public class CheckUnpassFragment extends Fragment {
     private String startTime;
     private String endTime;
     private View layout_check_grab;
-    private GrabCheckActivity checkBidActivity;
+    private GrabCheckActivity grabCheckActivity;
 
     public CheckUnpassFragment() {
     }
@@ -97,7 +97,7 @@ public class CheckUnpassFragment extends Fragment {
         super.onAttach(context);
         // The host must be a GrabCheckActivity, otherwise this cast throws ClassCastException on
         // attach.
-        checkBidActivity = (GrabCheckActivity) context;
+        grabCheckActivity = (GrabCheckActivity) context;
     }
 
     @Override
@@ -113,7 +113,7 @@ public class CheckUnpassFragment extends Fragment {
         pageIndex = 1;
         // The callback is registered under index 3 and only copies the filters. It does not start
         // a fetch itself, so new filters take effect on the next getData call.
-        checkBidActivity.search(3, new GrabCheckActivity.Search() {
+        grabCheckActivity.search(3, new GrabCheckActivity.Search() {
             @Override
             public void search(int position, String[] datas) {
                 // The callback ignores other positions and a null array. datas must hold at least

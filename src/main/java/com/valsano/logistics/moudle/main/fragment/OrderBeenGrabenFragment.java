@@ -34,7 +34,7 @@ public class OrderBeenGrabenFragment extends BaseFragment {
 
 
     ListView lvManage;
-    private GetOrderListAdapter adapterOfManageRecordList;
+    private GetOrderListAdapter getOrderListAdapter;
 
     List<GetCarryOrderListNewBean.DataBean> dataBean = new ArrayList<>();
     ManageGoodsActivity manageGoodsActivity;
@@ -76,8 +76,8 @@ public class OrderBeenGrabenFragment extends BaseFragment {
             dataBean.clear();
             downLoad(1, "0", "0");
         }
-        if (adapterOfManageRecordList != null) {
-            adapterOfManageRecordList.notifyDataSetChanged();
+        if (getOrderListAdapter != null) {
+            getOrderListAdapter.notifyDataSetChanged();
         }
 
     }
@@ -118,11 +118,11 @@ public class OrderBeenGrabenFragment extends BaseFragment {
                             // far.
                             dataBean.addAll(grabBigRoomBean.getData());
                             grabBigRoomBean.setData(dataBean);
-                            adapterOfManageRecordList = new GetOrderListAdapter(getActivity(), grabBigRoomBean);
-                            lvManage.setAdapter(adapterOfManageRecordList);
-                            adapterOfManageRecordList.notifyDataSetChanged();
+                            getOrderListAdapter = new GetOrderListAdapter(getActivity(), grabBigRoomBean);
+                            lvManage.setAdapter(getOrderListAdapter);
+                            getOrderListAdapter.notifyDataSetChanged();
 
-                            adapterOfManageRecordList.setObtainPosition(new ObtainPosition() {
+                            getOrderListAdapter.setObtainPosition(new ObtainPosition() {
                                 @Override
                                 public void getPosition(int pos) {
                                     Bundle bundle = new Bundle();

@@ -197,7 +197,7 @@ public class Presenter_Check_waybill extends NullBean implements View.OnClickLis
     String consigneeCode = "";
 
     // 选择的是 发货地(1) 还是 收货地(2)
-    int type3;
+    int startOrEnd;
 
     private void initView() {
         tv_check_search_location_start = activity.findViewById(R.id.tv_check_search_location_start);
@@ -262,13 +262,13 @@ public class Presenter_Check_waybill extends NullBean implements View.OnClickLis
                 break;
 
             case R.id.tv_check_search_location_start:
-                // type3 is read only when the user taps a row in the dialog. Setting it after
+                // startOrEnd is read only when the user taps a row in the dialog. Setting it after
                 // selDol() therefore still takes effect.
                 selDol();
-                type3 = 1;
+                startOrEnd = 1;
                 break;
             case R.id.tv_check_search_location_end:
-                type3 = 2;
+                startOrEnd = 2;
                 selDol();
                 break;
 
@@ -435,7 +435,7 @@ public class Presenter_Check_waybill extends NullBean implements View.OnClickLis
                                         getCity(string[0], listView, string[1]);
 
 
-                                        if (type3 == 1) {
+                                        if (startOrEnd == 1) {
                                             startLocal = code;
                                             consignorCode = code;
                                         } else {
@@ -452,7 +452,7 @@ public class Presenter_Check_waybill extends NullBean implements View.OnClickLis
                                             city = string[1];
                                         }
                                         getArea(string[0], listView, string[1]);
-                                        if (type3 == 1) {
+                                        if (startOrEnd == 1) {
                                             startLocal = code;
                                             consignorCode = code;
                                         } else {
@@ -464,7 +464,7 @@ public class Presenter_Check_waybill extends NullBean implements View.OnClickLis
                                         area = string[1];
                                         code = string[0];//  得到的是 地址编码
                                         delRegionAdapter.selectIndex2 = index;
-                                        if (type3 == 1) {
+                                        if (startOrEnd == 1) {
                                             startLocal = code;
                                             consignorCode = code;
                                         } else {
@@ -487,7 +487,7 @@ public class Presenter_Check_waybill extends NullBean implements View.OnClickLis
                                             tv_03.setVisibility(View.INVISIBLE);
                                             View_ll_03.setVisibility(View.INVISIBLE);
                                         }
-                                        if (type3 == 1) {
+                                        if (startOrEnd == 1) {
                                             if (!EmptyUtils.isEmpty(string[1]) && !province.contains("北京") && !province.contains("重庆") && !province.contains("上海") && !province.contains("天津")) {
                                                 tv_check_search_location_start.setText(subLocation(province) + "-" + subLocation(city) + "-" + area);
                                             } else {
@@ -552,7 +552,7 @@ public class Presenter_Check_waybill extends NullBean implements View.OnClickLis
         View_ll_03.setVisibility(View.INVISIBLE);
         View_ll_01.setVisibility(View.INVISIBLE);
 
-        if (type3 == 1) {
+        if (startOrEnd == 1) {
             tv_check_search_location_start.setText(subLocation(province));
             startLocal = code;
             consignorCode = code;
@@ -666,7 +666,7 @@ public class Presenter_Check_waybill extends NullBean implements View.OnClickLis
             View_ll_03.setVisibility(View.INVISIBLE);
 
         }
-        if (type3 == 1) {
+        if (startOrEnd == 1) {
             tv_check_search_location_start.setText(subLocation(province) + "-" + subLocation(city));
             startLocal = code;
             consignorCode = code;

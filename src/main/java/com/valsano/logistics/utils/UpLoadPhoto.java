@@ -67,7 +67,7 @@ public class UpLoadPhoto {
     public List<MultipartBody.Part> getPartList(Uri uri) {
         listout = new ArrayList<>();
         MultipartBody.Builder mbody = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("身份证", "");
-        RequestBody requestBody = RequestBody.create(MediaType.parse("mutipart/form-data"), new File(uri.getPath()));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), new File(uri.getPath()));
         mbody.addFormDataPart("", uri.getEncodedPath(), requestBody);
         listout = mbody.build().parts();
         return listout;

@@ -1,7 +1,7 @@
 package com.valsano.logistics.kt.bean
 
 /**
- * Result map of the wallet-app B SDK: resultStatus ("9000" = paid), result and memo.
+ * Result map of the Alipay SDK (PayTask.payV2): resultStatus ("9000" = paid), result and memo.
  */
 class PayResult(rawResult: Map<String?, String?>?) {
     val resultStatus: String? = rawResult?.get("resultStatus")

@@ -81,15 +81,15 @@ public class CarCheckActivity extends BaseActivity implements View.OnClickListen
 
         TabLayout.Tab tab2 = tab_check_car.getTabAt(2);
         tab2.setCustomView(R.layout.red_dot_tab);
-        final TextView tv_wait_check = (TextView) tab2.getCustomView().findViewById(R.id.tv_tab_title);
+        final TextView tv_pass = (TextView) tab2.getCustomView().findViewById(R.id.tv_tab_title);
         iv_tab_pass_red = (TextView) tab2.getCustomView().findViewById(R.id.iv_tab_red);
-        tv_wait_check.setText("已通过");
+        tv_pass.setText("已通过");
 
         TabLayout.Tab tab3 = tab_check_car.getTabAt(3);
         tab3.setCustomView(R.layout.red_dot_tab);
-        final TextView tv_wait_unpass = (TextView) tab3.getCustomView().findViewById(R.id.tv_tab_title);
+        final TextView tv_unpass = (TextView) tab3.getCustomView().findViewById(R.id.tv_tab_title);
         iv_tab_unpass_red = (TextView) tab3.getCustomView().findViewById(R.id.iv_tab_red);
-        tv_wait_unpass.setText("未通过");
+        tv_unpass.setText("未通过");
 
         // Runs after all four custom views are set.
         checkCarFragmentPagerAdapter.setUpIndicatorWidth(tab_check_car);
@@ -122,8 +122,8 @@ public class CarCheckActivity extends BaseActivity implements View.OnClickListen
                 // orange (ARGB 0xfffa8c16).
                 tv_all.setTextColor(Color.BLACK);
                 tv_tab_title.setTextColor(Color.BLACK);
-                tv_wait_check.setTextColor(Color.BLACK);
-                tv_wait_unpass.setTextColor(Color.BLACK);
+                tv_pass.setTextColor(Color.BLACK);
+                tv_unpass.setTextColor(Color.BLACK);
                 int position = tab.getPosition();
                 switch (position) {
                     case 0:
@@ -133,10 +133,10 @@ public class CarCheckActivity extends BaseActivity implements View.OnClickListen
                         tv_tab_title.setTextColor(0xfffa8c16);
                         break;
                     case 2:
-                        tv_wait_check.setTextColor(0xfffa8c16);
+                        tv_pass.setTextColor(0xfffa8c16);
                         break;
                     case 3:
-                        tv_wait_unpass.setTextColor(0xfffa8c16);
+                        tv_unpass.setTextColor(0xfffa8c16);
                         break;
 
                 }

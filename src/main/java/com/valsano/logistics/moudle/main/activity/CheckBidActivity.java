@@ -66,15 +66,15 @@ public class CheckBidActivity extends BaseActivity {
 
         TabLayout.Tab tabAt2 = tab_check_bid.getTabAt(2);
         tabAt2.setCustomView(R.layout.red_dot_tab);
-        TextView tv_wait_check = tabAt2.getCustomView().findViewById(R.id.tv_tab_title);
+        TextView tv_pass = tabAt2.getCustomView().findViewById(R.id.tv_tab_title);
         iv_tab_pass_red = tabAt2.getCustomView().findViewById(R.id.iv_tab_red);
-        tv_wait_check.setText("已通过");
+        tv_pass.setText("已通过");
 
         TabLayout.Tab tabAt3 = tab_check_bid.getTabAt(3);
         tabAt3.setCustomView(R.layout.red_dot_tab);
-        TextView tv_wait_unpass = tabAt3.getCustomView().findViewById(R.id.tv_tab_title);
+        TextView tv_unpass = tabAt3.getCustomView().findViewById(R.id.tv_tab_title);
         iv_tab_unpass_red = tabAt3.getCustomView().findViewById(R.id.iv_tab_red);
-        tv_wait_unpass.setText("未通过");
+        tv_unpass.setText("未通过");
 
         adapter.setUpIndicatorWidth(tab_check_bid);
 
@@ -88,8 +88,8 @@ public class CheckBidActivity extends BaseActivity {
                 // All four titles are reset to black, then only the selected one is highlighted.
                 tv_all.setTextColor(Color.BLACK);
                 tv_tab_title.setTextColor(Color.BLACK);
-                tv_wait_check.setTextColor(Color.BLACK);
-                tv_wait_unpass.setTextColor(Color.BLACK);
+                tv_pass.setTextColor(Color.BLACK);
+                tv_unpass.setTextColor(Color.BLACK);
                 switch (tab.getPosition()) {
                     case 0:
                         tv_all.setTextColor(0xfffa8c16);
@@ -98,10 +98,10 @@ public class CheckBidActivity extends BaseActivity {
                         tv_tab_title.setTextColor(0xfffa8c16);
                         break;
                     case 2:
-                        tv_wait_check.setTextColor(0xfffa8c16);
+                        tv_pass.setTextColor(0xfffa8c16);
                         break;
                     case 3:
-                        tv_wait_unpass.setTextColor(0xfffa8c16);
+                        tv_unpass.setTextColor(0xfffa8c16);
                         break;
                 }
 

@@ -241,7 +241,7 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
                         it[position] = bean
                     }
                     // Payload 901 is passed on every selection change in this class.
-                    mAdapter?.notifyItemChanged(position, 901)
+                    mAdapter?.notifyItemChanged(position, CarDetailAdapter.ITEM_PAYLOAD)
                     // contains() keeps the same bean from being added twice when it is tapped
                     // again.
                     if (bean.isSelect != true) {
@@ -336,7 +336,7 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
                             mAdapter?.data?.let {
                                 it[position] = carDetailBean
                             }
-                            mAdapter?.notifyItemChanged(position, 901)
+                            mAdapter?.notifyItemChanged(position, CarDetailAdapter.ITEM_PAYLOAD)
                             if (choseCarsInfo.contains(carDetailBean) && carDetailBean.isSelect == false) {
                                 choseCarsInfo.remove(carDetailBean)
                             } else {
@@ -352,7 +352,7 @@ class CarManageListActivity : BaseActivity<ActivityCarDetailListBinding>(), View
                             mAdapter?.data?.let {
                                 it[position] = carDetailBean
                             }
-                            mAdapter?.notifyItemChanged(position, 901)
+                            mAdapter?.notifyItemChanged(position, CarDetailAdapter.ITEM_PAYLOAD)
                         }
                     } else {
                         toastSC(tokenBean.msg)

@@ -162,7 +162,8 @@ public class GetOrderListAdapter extends BaseAdapter {
 
     /**
      * Confirm dialog for cancelling an order. context must be a BaseActivity because of the cast
-     * below. The request body holds only the current userId, read when the dialog is built.
+     * below. The request body holds the current userId, read when the dialog is built, and the
+     * chosen row's orderId.
      */
     public void showupDialog(final int position, String message, String positiveStr, String cancelStr) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -174,6 +175,7 @@ public class GetOrderListAdapter extends BaseAdapter {
                 // Only orders with status below 1 are sent for cancellation. Others just get a
                 // toast.
                 final GetCarryOrderListNewBean.DataBean dataBean = getOrderListBean.getData().get(position);
+                map.put("orderId", "" + dataBean.getOrderId());
                 if (dataBean.getStatus() < 1)
                     RetrofitProvider.getService(MainService.class)
                             .CancelOrder(map)

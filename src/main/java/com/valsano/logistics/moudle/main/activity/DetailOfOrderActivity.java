@@ -315,8 +315,9 @@ public class DetailOfOrderActivity extends BaseActivity {
                         // space so it matches the pattern parsed in fillData.
                         needShowTime = bean.getData().getUnloadingEndTime().replace("T", " ");
                         // The countdown starts only here, because needShowTime is null until the
-                        // detail has arrived.
-                        startCountTime();
+                        // detail has arrived, and not once the screen is destroyed.
+                        if (!isDestroyed())
+                            startCountTime();
 
                         String[] strArrOrder3 = new String[]{bean.getData().getRemark() + ""};
                         // Group 0 has a single empty child, like its label row, so both arrays
@@ -402,9 +403,17 @@ public class DetailOfOrderActivity extends BaseActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // The countdown that onPause stopped starts again, once the detail has arrived.
+        if (timer == null && needShowTime != null)
+            startCountTime();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
-        // The timer and any queued tick are dropped whenever the screen pauses.
+        // The timer and any queued tick are dropped whenever the screen pauses, until onResume.
         if (timer != null) {
 //            定时器执行销毁
             timer.cancel();

@@ -201,6 +201,11 @@ public class BidFailFragment extends BaseBidFragment {
                     public void onError(Throwable e) {
                         super.onError(e);
                         Log.e("=======竞价管理出现错误", "onError: " + e.toString());
+                        if (page > 1) {
+                            page--;
+                        }
+                        draglv_of_bid_manage.onRefreshComplete();
+                        draglv_of_bid_manage.onLoadMoreComplete(false);
                     }
                 });
     }

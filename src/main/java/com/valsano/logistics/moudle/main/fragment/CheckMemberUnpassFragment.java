@@ -174,6 +174,10 @@ public class CheckMemberUnpassFragment extends Fragment{
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageIndex>1){
+                            pageIndex--;
+                            draglv_of_all_member.onLoadMoreComplete(false);
+                        }
                         Log.e("======================", "获取未通过会员onError: "+e.toString());
                     }
                 });

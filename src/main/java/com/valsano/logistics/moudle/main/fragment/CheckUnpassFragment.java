@@ -200,6 +200,10 @@ public class CheckUnpassFragment extends Fragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageIndex>1){
+                            pageIndex--;
+                            draglv_of_all_grab.onLoadMoreComplete(false);
+                        }
                         Log.e("=============", "onError:获取审核抢单错误："+e.toString());
                     }
                 });

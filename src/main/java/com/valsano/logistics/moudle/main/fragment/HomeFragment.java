@@ -1475,6 +1475,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     public void onError(Throwable e) {
                         super.onError(e);
                         isLoadView.finishRefresh();
+                        if (pagenum > 1) {
+                            pagenum--;
+                        }
+                        lvHomeGrobmsg.onRefreshComplete();
+                        lvHomeGrobmsg.onLoadMoreComplete(false);
                         Log.e("======抢单大厅", "onError: " + e.toString());
                     }
                 });

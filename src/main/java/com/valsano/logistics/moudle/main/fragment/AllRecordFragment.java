@@ -167,7 +167,7 @@ public class AllRecordFragment extends BaseFragment {
                                 bundle.putString("totalMonetaryAmount", "" + grabBigRoomBean.getData().get(pos).getUnitPrice());
                                 bundle.putString("publishTime", "" + grabBigRoomBean.getData().get(pos).getCreateTime());
                                 bundle.putString("stopGraben", "" + grabBigRoomBean.getData().get(pos).getUnloadingEndTime());
-                                bundle.putString("stopGraben", "" + grabBigRoomBean.getData().get(pos).getFirstGoodsItemGrossWeight());
+                                bundle.putString("grossWeight", "" + grabBigRoomBean.getData().get(pos).getFirstGoodsItemGrossWeight());
                                 bundle.putString("status", "" + grabBigRoomBean.getData().get(pos).getStatus());
                                 bundle.putString("orderNo", "" + grabBigRoomBean.getData().get(pos).getOrderNumber());
                                 bundle.putString("orderId", "" + grabBigRoomBean.getData().get(pos).getOrderId());

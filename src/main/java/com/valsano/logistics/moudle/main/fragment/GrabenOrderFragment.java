@@ -161,7 +161,7 @@ public class GrabenOrderFragment extends BaseFragment {
                                            bundle.putString("publishTime", grabBigRoomBean.getData().get(position).getCreateTime() + "");
                                            //publishTime // 发布时间
                                            bundle.putString("stopGraben", grabBigRoomBean.getData().get(position).getUnloadingEndTime() + "");
-                                           bundle.putString("stopGraben", grabBigRoomBean.getData().get(position).getFirstGoodsItemGrossWeight() + "");
+                                           bundle.putString("grossWeight", grabBigRoomBean.getData().get(position).getFirstGoodsItemGrossWeight() + "");
                                            bundle.putString("status", grabBigRoomBean.getData().get(position).getStatus() + "");
                                            //订单状态
                                            bundle.putString("orderNo", grabBigRoomBean.getData().get(position).getOrderNumber() + "");

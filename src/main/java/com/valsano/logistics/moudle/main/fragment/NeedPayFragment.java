@@ -137,7 +137,7 @@ public class NeedPayFragment extends BaseFragment {
                             bundle.putString("totalMonetaryAmount", "" + grabBigRoomBean.getData().get(pos).getUnitPrice());
                             bundle.putString("publishTime", "" + grabBigRoomBean.getData().get(pos).getCreateTime());
                             bundle.putString("stopGraben", "" + grabBigRoomBean.getData().get(pos).getUnloadingEndTime());
-                            bundle.putString("stopGraben", "" + grabBigRoomBean.getData().get(pos).getFirstGoodsItemGrossWeight());
+                            bundle.putString("grossWeight", "" + grabBigRoomBean.getData().get(pos).getFirstGoodsItemGrossWeight());
                             bundle.putString("status", "" + grabBigRoomBean.getData().get(pos).getStatus());
 
 

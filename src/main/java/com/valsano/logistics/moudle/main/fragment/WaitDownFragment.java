@@ -148,7 +148,7 @@ public class WaitDownFragment extends BaseFragment {
                                 bundle.putString("descriptionOfGoods", "" + grabBigRoomBean.getData().get(intp).getFirstDescriptionOfGoods());//第一种商品
                                 bundle.putString("totalMonetaryAmount", "" + grabBigRoomBean.getData().get(intp).getUnitPrice());
                                 bundle.putString("publishTime", "" + grabBigRoomBean.getData().get(intp).getCreateTime());//发布时间
-                                bundle.putString("stopGraben", "" + grabBigRoomBean.getData().get(intp).getFirstGoodsItemGrossWeight());
+                                bundle.putString("grossWeight", "" + grabBigRoomBean.getData().get(intp).getFirstGoodsItemGrossWeight());
 
                                 bundle.putString("stopGraben", "" + grabBigRoomBean.getData().get(intp).getUnloadingEndTime());//卸货截止时间
                                 bundle.putString("status", ""+grabBigRoomBean.getData().get(intp).getStatus());

@@ -122,7 +122,7 @@ public class WaitGrabenFragmentOfGraben extends BaseFragment {
                                     bundle.putString("totalMonetaryAmount",""+grabBigRoomBean.getData().get(position).getUnitPrice());
                                     bundle.putString("publishTime",""+grabBigRoomBean.getData().get(position).getCreateTime());
                                     bundle.putString("stopGraben",""+grabBigRoomBean.getData().get(position).getUnloadingEndTime());
-                                    bundle.putString("stopGraben",""+grabBigRoomBean.getData().get(position).getFirstGoodsItemGrossWeight());
+                                    bundle.putString("grossWeight",""+grabBigRoomBean.getData().get(position).getFirstGoodsItemGrossWeight());
                                     bundle.putString("status",""+grabBigRoomBean.getData().get(position).getStatus());
                                     bundle.putString("orderNo",""+grabBigRoomBean.getData().get(position).getOrderNumber());
                                     bundle.putString("orderId",""+grabBigRoomBean.getData().get(position).getOrderId());

@@ -147,7 +147,7 @@ public class WaitPackFragment extends BaseFragment {
                             bundle.putString("totalMonetaryAmount", "" + grabBigRoomBean.getData().get(postion).getUnitPrice());
                             bundle.putString("publishTime", "" + grabBigRoomBean.getData().get(postion).getCreateTime());
                             bundle.putString("stopGraben", "" + grabBigRoomBean.getData().get(postion).getUnloadingEndTime());
-                            bundle.putString("stopGraben", "" + grabBigRoomBean.getData().get(postion).getFirstGoodsItemGrossWeight());
+                            bundle.putString("grossWeight", "" + grabBigRoomBean.getData().get(postion).getFirstGoodsItemGrossWeight());
                             bundle.putString("status", "" + grabBigRoomBean.getData().get(postion).getStatus());
                             bundle.putString("orderNo", "" + grabBigRoomBean.getData().get(postion).getOrderNumber());
                             bundle.putString("orderId", "" + grabBigRoomBean.getData().get(postion).getOrderId());

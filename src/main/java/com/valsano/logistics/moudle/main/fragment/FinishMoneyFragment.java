@@ -25,8 +25,8 @@ import java.util.Map;
 public class FinishMoneyFragment extends BaseFragment {
 
 
-    public static GrabenOrderFragment newInstance(int pageNum) {
-        GrabenOrderFragment fragment = new GrabenOrderFragment();
+    public static FinishMoneyFragment newInstance(int pageNum) {
+        FinishMoneyFragment fragment = new FinishMoneyFragment();
         Bundle bundle = new Bundle();
         fragment.setArguments(bundle);
         return fragment;

@@ -83,14 +83,14 @@ public class PopupwindowForSelectType extends PopupWindow implements View.OnClic
             setHeight(context.getResources().getDisplayMetrics().heightPixels - y);
             showAtLocation(v, Gravity.NO_GRAVITY, 0, y);
         } else {
-            setBackGround(0);
+            setBackGround(1);
             dismiss();
         }
     }
 
     /**
      * A positive argument sets alpha 1.0, anything else sets 0.5. show() passes 1 when opening and
-     * 0 when closing.
+     * when closing, so the window is never left dimmed.
      */
     private void setBackGround(int i) {
         WindowManager.LayoutParams lp = ((Activity) context).getWindow().getAttributes();

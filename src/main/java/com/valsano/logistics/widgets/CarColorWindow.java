@@ -51,13 +51,15 @@ public class CarColorWindow extends PopupWindow implements View.OnClickListener 
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // The popup is focusable, is not dismissed by outside touches, and is full-screen, so it
-        // takes all input until a colour is picked.
+        // takes all input until a colour is picked or Back closes it.
         this.setFocusable(true);
         this.update();
 
         this.setOutsideTouchable(false);
         this.setBackgroundDrawable(new ColorDrawable(0x00000000));
         this.setAnimationStyle(R.style.style_share_popupwindow);
+        // Back closes the popup with a plain dismiss, so the window's alpha is restored here too.
+        this.setOnDismissListener(() -> darkenBackground(1f));
     }
 
     public void showPopupWindow(View parent) {

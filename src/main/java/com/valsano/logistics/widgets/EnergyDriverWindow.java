@@ -81,6 +81,8 @@ public class EnergyDriverWindow extends PopupWindow implements View.OnClickListe
         this.setOutsideTouchable(false);
         this.setBackgroundDrawable(new ColorDrawable(0x00000000));
         this.setAnimationStyle(R.style.style_share_popupwindow);
+        // Back closes the popup with a plain dismiss, so the window's alpha is restored here too.
+        this.setOnDismissListener(() -> darkenBackground(1f));
     }
 
     public void showPopupWindow(View parent) {

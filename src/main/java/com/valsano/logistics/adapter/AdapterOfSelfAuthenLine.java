@@ -161,11 +161,9 @@ public class AdapterOfSelfAuthenLine extends BaseAdapter {
                         // must be non-null.
                         if (bean != null && bean.getData().size() > 0) {
                             province = bean;
-                            // showDialog is called right after getCity is started, not from its
-                            // callback. The dialog therefore gets whatever city and area the
-                            // fields hold at that moment.
-                            getCity(bean.getData().get(0).getCode());
-                            showDialog(position,type);
+                            // Cities of the first province, and then areas of its first city,
+                            // are fetched; the dialog opens once the area list has loaded.
+                            getCity(bean.getData().get(0).getCode(), position, type);
                         }
                     }
 
@@ -177,7 +175,7 @@ public class AdapterOfSelfAuthenLine extends BaseAdapter {
                 });
     }
 
-    void getCity(String code) {
+    void getCity(String code, int position, int type) {
         RetrofitProvider.getService(MainService.class)
                 .GetCity(code)
                 .compose(RxHelper.<CityBean>scheduler_observable())
@@ -188,7 +186,7 @@ public class AdapterOfSelfAuthenLine extends BaseAdapter {
                             // city and area are kept across calls and only replaced by non-empty
                             // results.
                             city = bean;
-                            getArea(bean.getData().get(0).getCode());
+                            getArea(bean.getData().get(0).getCode(), position, type);
                         }
                     }
 
@@ -200,7 +198,7 @@ public class AdapterOfSelfAuthenLine extends BaseAdapter {
                 });
     }
 
-    void getArea(String code) {
+    void getArea(String code, int position, int type) {
         RetrofitProvider.getService(MainService.class)
                 .GetArea(code)
                 .compose(RxHelper.<AreaBean>scheduler_observable())
@@ -209,6 +207,7 @@ public class AdapterOfSelfAuthenLine extends BaseAdapter {
                     public void onSuccess(AreaBean bean) {
                         if (bean != null && bean.getData().size() > 0) {
                             area = bean;
+                            showDialog(position, type);
                         }
                     }
 

@@ -282,7 +282,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                         super.onError(t);
                         btn_login_signin.setClickable(true);
 
-                        Log.e("=====BaseBean======", t.getMessage());
+                        Log.e("=====BaseBean======", String.valueOf(t.getMessage()));
                         // isGoodNet decides whether the user sees a plain login failure or a
                         // network error.
                         if (isGoodNet){

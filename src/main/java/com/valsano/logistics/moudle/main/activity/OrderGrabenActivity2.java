@@ -275,6 +275,8 @@ public class OrderGrabenActivity2 extends BaseActivity implements View.OnClickLi
         // Uses scheduler composition only, so no progress dialog appears. On success the add-car
         // and add-driver entries come back and the chosen layouts are hidden. The button text is
         // left as it was.
+        map.put("grabId", GId);
+        map.put("taskId", taskId);
         RetrofitProvider.getService(MainService.class)
                 .DelVehicleTask(map)
                 .compose(RxHelper.scheduler_observable())

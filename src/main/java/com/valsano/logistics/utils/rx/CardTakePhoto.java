@@ -96,7 +96,9 @@ public class CardTakePhoto extends NullBean {
 
                     @Override
                     public void onNext(Boolean aBoolean) {
-                        goAlbum((Activity) context, selecetType);
+                        if (aBoolean) {
+                            goAlbum((Activity) context, selecetType);
+                        }
                     }
 
                     @Override

@@ -216,7 +216,7 @@ public class AddCar2Activity extends BaseActivity implements View.OnClickListene
                 .subscribe(aBoolean -> {
                     // The slot number doubles as the request code, so onActivityResult can
                     // dispatch on it.
-                    Matisse.from(this)
+                    if (aBoolean) Matisse.from(this)
                             .choose(MimeType.ofAll())
                             .countable(true)
                             .maxSelectable(1)

@@ -590,7 +590,7 @@ public class CarCommitedActivity extends BaseActivity {
 
                     @Override
                     public void onNext(Boolean aBoolean) {
-                        Matisse.from(CarCommitedActivity.this)
+                        if (aBoolean) Matisse.from(CarCommitedActivity.this)
                                 .choose(MimeType.ofAll())
                                 .countable(true)
                                 .maxSelectable(1)

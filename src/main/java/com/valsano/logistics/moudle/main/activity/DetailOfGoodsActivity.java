@@ -278,7 +278,7 @@ public class DetailOfGoodsActivity extends BaseActivity {
             @Override
             public void onNext(Boolean aBoolean) {
                 //添加图片
-                Matisse.from(DetailOfGoodsActivity.this)
+                if (aBoolean) Matisse.from(DetailOfGoodsActivity.this)
                         .choose(MimeType.ofAll())
                         .countable(true)
                         .maxSelectable(1)

@@ -55,10 +55,10 @@ public class MyCarSQLiteHelper extends SQLiteOpenHelper {
         // Values are bound as text, so null fields are stored as "null" just like in a concatenated literal
         String sql = "insert into CarData (carid,cartype,vehiclecode,carlength,carnumber,environmentcode,environmentname,vehicletonnage,isdefault,bankid,bankaccountname,bankname,banknumber,photo1,photo2,photo3,photo4) values (" +
                 "?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-        // The carid falls back to "0" when the bean id is empty. Only a row with carid '0' is ever
-        // found by haveCar, by delete or by the existence check below.
+        // The record is always kept under carid '0', the one row that haveCar, delete and the
+        // existence check below select.
         Object[] args = new Object[]{
-                String.valueOf(EmptyUtils.isEmpty(vehicleBean.getId()) ? "0" : vehicleBean.getId()),
+                "0",
                 String.valueOf(vehicleBean.getVehicleClassificationName()), String.valueOf(vehicleBean.getVehicleClassificationCode()),
                 String.valueOf(vehicleBean.getOverallLengthContent()), String.valueOf(vehicleBean.getVehicleNumber()), String.valueOf(vehicleBean.getEnvironmentCode()),
                 String.valueOf(vehicleBean.getEnvironmentName()), String.valueOf(vehicleBean.getVehicleTonnage()), String.valueOf(vehicleBean.getDefaultVehicle()),
@@ -66,8 +66,8 @@ public class MyCarSQLiteHelper extends SQLiteOpenHelper {
                 String.valueOf(vehicleBean.getBankNumber()), String.valueOf(vehicleBean.getTravelLicensePhotoName()), String.valueOf(vehicleBean.getOperationPermitPhotoName()),
                 String.valueOf(vehicleBean.getInsurancePhoto()), String.valueOf(vehicleBean.getPeopleAndCarPhoto())};
 
-        // A stored carid '0' row switches this call from an insert to an update. Repeated saves of
-        // a bean without an id therefore do not add further rows.
+        // A stored carid '0' row switches this call from an insert to an update. Repeated saves
+        // therefore do not add further rows.
         Cursor cursor = db.rawQuery("select * from CarData where carid = " + "'0'",null);
         if (cursor.moveToNext()){
             sql = "update CarData set cartype = ?,vehiclecode = ?,carlength = ?,carnumber = ?,environmentcode = ?," +

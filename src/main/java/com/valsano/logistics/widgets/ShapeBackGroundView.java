@@ -107,11 +107,12 @@ public class ShapeBackGroundView extends LinearLayout {
 
     public ShapeBackGroundView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initData(context, attrs);
     }
 
     /**
-     * Attributes are read and gradientDrawable is created only here. setSolidColor needs that
-     * drawable, so it works only on views made through this constructor.
+     * Every constructor reads the attributes and creates gradientDrawable, which setSolidColor
+     * needs.
      */
     public ShapeBackGroundView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -120,6 +121,7 @@ public class ShapeBackGroundView extends LinearLayout {
 
     public ShapeBackGroundView(Context context) {
         super(context);
+        initData(context, null);
     }
 
     private void initData(Context context, AttributeSet attrs) {

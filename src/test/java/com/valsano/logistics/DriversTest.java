@@ -16,6 +16,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -26,6 +27,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.valsano.logistics.kt.activity.CarManageListActivity;
 import com.valsano.logistics.moudle.main.MainActivity;
 import com.valsano.logistics.moudle.main.activity.AddDriverActivity;
@@ -171,6 +173,24 @@ public class DriversTest extends AppTestBase {
         row(drivers, "王师傅").findViewById(R.id.btn_delete).performClick();
         assertEquals("该司机已被车辆绑定，不能删除！", ShadowToast.getTextOfLatestToast());
         assertEquals(2, server.table("drivers").size());
+    }
+
+    @Test
+    public void refusedStorageKeepsTheAlbumShut() {
+        DriverActivity drivers = openDrivers(openMe());
+        drivers.findViewById(R.id.tv_buttonAdd).performClick();
+        AddDriverActivity add = follow(drivers, AddDriverActivity.class);
+        add.findViewById(R.id.driver_font).performClick();
+        popup().findViewById(R.id.select_From_Album).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the user refuses the storage prompt
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(add).getNextStartedActivity().getAction());
+        android.app.Fragment prompt = add.getFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RxPermissions.RequestFragment).findFirst().get();
+        prompt.onRequestPermissionsResult(0, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shadowOf(add).getNextStartedActivity());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.valsano.logistics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.CheckBox;
+import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
@@ -30,6 +33,7 @@ import com.valsano.logistics.moudle.main.activity.DetailOfOrderActivity;
 import com.valsano.logistics.moudle.main.activity.LoginActivity_New;
 import com.valsano.logistics.moudle.main.activity.OrderGrabenActivity;
 import com.valsano.logistics.moudle.main.bean.GetOrderHallCompeleListNewBean;
+import com.valsano.logistics.net.RetrofitProvider;
 import com.valsano.logistics.server.PaymentGateway;
 import com.valsano.logistics.utils.PrefGetter;
 import com.valsano.logistics.wxapi.WXPayEntryActivity;
@@ -37,9 +41,13 @@ import com.valsano.logistics.wxapi.WXPayEntryActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -140,7 +148,7 @@ public class OrderHallTest extends AppTestBase {
     }
 
     @Test
-    public void hallShowsStatisticsLoadsNextPageOnScrollAndFiltersByType() {
+    public void hallShowsStatisticsLoadsNextPageOnScrollAndFiltersByType() throws IOException {
         for (int i = 0; i < 8; i++)
             server.publishOrder(Map.of("orderType", 1, "userId", 2, "consignorPlaceCode", "320102", "consigneePlaceCode", "310115",
                     "totalGoods", 10, "loadingTime", "+1 08:00", "unloadingEndTime", "+3 18:00"));
@@ -151,7 +159,18 @@ public class OrderHallTest extends AppTestBase {
         assertTrue(lv.isShown());
         idleUntil(() -> String.valueOf(server.table("orders").size()).equals(text(main, R.id.tv_order)));
 
+        // a load-more that fails is sent again, for the same page, by the next scroll
+        int toasts = ShadowToast.shownToastCount();
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty(RetrofitProvider.SERVER_PROPERTY, "http://localhost:" + closed.getLocalPort() + "/");
+        }
         for (int i = 0; i < 200 && lv.getLastVisiblePosition() < lv.getCount() - 1; i++) swipeUp(lv);
+        idleUntil(() -> ShadowToast.shownToastCount() >= toasts + 2);
+        System.setProperty(RetrofitProvider.SERVER_PROPERTY, server.baseUrl());
+        for (int i = 0; i < 5 && rows(lv) < 12; i++) {
+            swipeUp(lv);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         idleUntil(() -> rows(lv) == 12);
 
         View pinnedBar = main.findViewById(R.id.layout_home_top2_out);
@@ -161,6 +180,12 @@ public class OrderHallTest extends AppTestBase {
         inWindows(R.id.tv_home_select_type_ok).performClick();
         idleUntil(() -> rows(lv) == 2);
         for (int i = 0; i < 2; i++) assertEquals(0, ((GetOrderHallCompeleListNewBean.DataBean) rowsOf(lv).getItem(i)).getOrderType());
+        // with a type chosen, the box opens the popup and closes it again, and the hall is not left dimmed
+        pinnedBar.findViewById(R.id.tv_order_type).performClick();
+        assertTrue(inWindows(R.id.rb_grab_order).isShown());
+        pinnedBar.findViewById(R.id.tv_order_type).performClick();
+        assertNull(shown(R.id.rb_grab_order));
+        assertEquals(1f, main.getWindow().getAttributes().alpha, 0f);
     }
 
     @Test
@@ -261,6 +286,30 @@ public class OrderHallTest extends AppTestBase {
         Intent next = shadowOf(d).getNextStartedActivity();
         assertEquals(OrderGrabenActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0));
+    }
+
+    @Test
+    public void olderOrderDetailCountdownRunsAgainAfterPauseAndNotAfterDestroy() {
+        loginAs(CARRIER, "123456");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DetailOfOrderActivity.class).putExtra("id", "101");
+        ActivityController<DetailOfOrderActivity> c = Robolectric.buildActivity(DetailOfOrderActivity.class, open).setup().visible();
+        TextView left = c.get().findViewById(R.id.tv_timeLoad2);
+        idleUntil(() -> left.getText().toString().endsWith("秒截止"));
+        c.pause().stop().restart().start().resume();
+        String shown = left.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        idleUntil(() -> !shown.equals(left.getText().toString()));
+
+        // closed before the detail arrives: no countdown starts
+        ActivityController<DetailOfOrderActivity> gone = Robolectric.buildActivity(DetailOfOrderActivity.class, open).create().start().resume();
+        gone.pause().stop().destroy();
+        ExpandableListView detail = gone.get().findViewById(R.id.el_orderData);
+        TextView stale = gone.get().findViewById(R.id.tv_timeLoad2);
+        String before = stale.getText().toString();
+        idleUntil(() -> detail.getExpandableListAdapter() != null);
+        long settled = System.currentTimeMillis() + 1500;
+        idleUntil(() -> System.currentTimeMillis() > settled);
+        assertEquals(before, stale.getText().toString());
     }
 
     @Test

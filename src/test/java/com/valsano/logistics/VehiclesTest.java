@@ -205,6 +205,13 @@ public class VehiclesTest extends AppTestBase {
         answerAlbum(a, () -> uploaded(a, slot));
     }
 
+    /** Back on the focusable popup now showing: the window closes it with a plain dismiss(). */
+    private static void back() {
+        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(p.isShowing());
+        p.dismiss();
+    }
+
     /** Taps the first plate cell and presses keys of the plate keyboard (province index, then letters/digits). */
     private static void typePlate(AddCar2Activity a, int... keys) {
         a.findViewById(R.id.etPlate1).performClick();
@@ -262,6 +269,13 @@ public class VehiclesTest extends AppTestBase {
     public void addVehicleThenEditItAndMakeItDefault() throws IOException {
         CarManageListActivity list = openVehicles();
         AddCar2Activity add = fillNewVehicle(list);
+        // Back closes the colour and energy popups without a pick and without leaving the form dimmed
+        add.findViewById(R.id.carColorBtn).performClick();
+        back();
+        assertEquals(1f, add.getWindow().getAttributes().alpha, 0f);
+        add.findViewById(R.id.energyTypeTv).performClick();
+        back();
+        assertEquals(1f, add.getWindow().getAttributes().alpha, 0f);
         typePlate(add, 10, 20, 8, 9, KeyEvent.KEYCODE_FORWARD_DEL);
         assertEquals("", ((TextView) add.findViewById(R.id.etPlate4)).getText().toString());
         typePlate(add, 10, 20, 8, 8, 6, 6, 8);

@@ -1,5 +1,6 @@
 package com.valsano.logistics.kt.fragment
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
@@ -133,7 +134,7 @@ class LogisticsOrderCarFragment : BaseNavigationFragment<FragmentLogisticsOrderC
         if (context != null) {
             intent.setClass(context!!, CarManageListActivity::class.java)
         }
-        // The result comes back under request code 10021.
+        // The result comes back under request code 10021, in onActivityResult.
         startActivityForResult(intent, 10021)
     }
 
@@ -387,26 +388,29 @@ class LogisticsOrderCarFragment : BaseNavigationFragment<FragmentLogisticsOrderC
     }
 
     /**
-     * This is evaluated when the fragment is constructed. If context is null at that point,
-     * showDialog stays null.
+     * Built and shown on the first read, once the quote detail has arrived. It stays null if the
+     * fragment has no context by then.
      */
-    val showDialog = context?.let {
-        LogisticsOrderDetailDialog
-            .Builder(it)
-            .setDetailBean(quoteDetailBean)
-            .setFragmentManager(parentFragmentManager)
-            .setOutSideTouch(false)
-            .setOnConfirmListener(object : LogisticsOrderDetailDialog.Builder.OnConfirmListener {
-                override fun okClick(dialog: Dialog, bean: QuoteDetailBean) {
-                    dialog.dismiss()
-                }
+    val showDialog by lazy {
+        context?.let {
+            LogisticsOrderDetailDialog
+                .Builder(it)
+                .setDetailBean(quoteDetailBean)
+                .setCarList(carBeans)
+                .setFragmentManager(parentFragmentManager)
+                .setOutSideTouch(false)
+                .setOnConfirmListener(object : LogisticsOrderDetailDialog.Builder.OnConfirmListener {
+                    override fun okClick(dialog: Dialog, bean: QuoteDetailBean) {
+                        dialog.dismiss()
+                    }
 
-                override fun closeClick() {
+                    override fun closeClick() {
 
-                }
+                    }
 
-            })
-            .build()
+                })
+                .build()
+        }
     }
 
     override fun onClick(v: View?) {
@@ -415,6 +419,35 @@ class LogisticsOrderCarFragment : BaseNavigationFragment<FragmentLogisticsOrderC
                 deliveryTask()
             }
         }
+    }
+
+    /**
+     * CarManageListActivity returns the picked cars under "carDatas". Each one becomes a row and
+     * an LDAVBean of the task, as the default car does in getDefaultCarInfo.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != 10021 || resultCode != Activity.RESULT_OK) return
+        val cars = data?.getParcelableArrayListExtra<CarDetailBean>("carDatas") ?: return
+        for (car in cars) {
+            val bean = LogisticsOrderCarBean()
+            bean.model = car.VehicleClassificationCode
+            bean.plate = car.vehicleNumber
+            bean.status = -98
+            bean.driverName = car.driverInfo?.driverName
+            bean.phone = car.driverInfo?.cellPhone
+            bean.tTonngage = car.VehicleTonnage.toString()
+            bean.length = car.OverallLengthContent
+            bean.driverId = car.driverId.toString()
+            bean.vehicleId = car.Id.toString()
+            carBeans.add(bean)
+            val ldavBean = DeliveryTaskBean.LDAVBean()
+            ldavBean.driverId = car.driverId.toString() + ""
+            ldavBean.vehicleId = car.Id.toString() + ""
+            ldavBeans?.add(ldavBean)
+        }
+        vb.tvTip.visibility = View.GONE
+        carAdapter.setList(carBeans)
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

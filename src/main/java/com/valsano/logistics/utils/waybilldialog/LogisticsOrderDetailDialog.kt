@@ -21,17 +21,24 @@ import com.valsano.logistics.utils.AppUtils
 
 /**
  * Reads every field from the Builder at construction. Any unset lateinit field in the Builder
- * throws UninitializedPropertyAccessException here.
+ * throws UninitializedPropertyAccessException here. After a configuration change or a process
+ * restore the fragment manager re-creates a shown dialog with no builder; that copy closes itself
+ * in onCreate.
  */
-class LogisticsOrderDetailDialog(builder: Builder) : DialogFragment(), View.OnClickListener {
+class LogisticsOrderDetailDialog(builder: Builder? = null) : DialogFragment(), View.OnClickListener {
     //正在该详情的数据实体
-    private val bean: QuoteDetailBean = builder.bean
-    private val carBean: MutableList<LogisticsOrderCarBean> = builder.carBean
+    private val bean: QuoteDetailBean = builder?.bean ?: QuoteDetailBean()
+    private val carBean: MutableList<LogisticsOrderCarBean> = builder?.carBean ?: mutableListOf()
     private val dialogAdapter = WayBillCarDialogAdapter(carBean)
-    private val listener: Builder.OnConfirmListener = builder.listener
+    private val listener: Builder.OnConfirmListener? = builder?.listener
     private var outSideTouch = true
     private lateinit var binding: DialogWaybillDetailLayoutBinding
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (listener == null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -87,7 +94,7 @@ class LogisticsOrderDetailDialog(builder: Builder) : DialogFragment(), View.OnCl
 
     override fun onClick(v: View?) {
         if (v?.id == R.id.tv_confirm) {
-            listener.okClick(dialog!!, bean)
+            listener?.okClick(dialog!!, bean)
         }
     }
 

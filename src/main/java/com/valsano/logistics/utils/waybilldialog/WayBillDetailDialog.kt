@@ -19,16 +19,18 @@ import com.valsano.logistics.moudle.main.bean.kt.QuoteDetailBean
 import com.valsano.logistics.moudle.main.bean.kt.WayBillCarBean
 import com.valsano.logistics.utils.AppUtils
 
-class WayBillDetailDialog(builder: Builder) : DialogFragment(), View.OnClickListener
+class WayBillDetailDialog(builder: Builder? = null) : DialogFragment(), View.OnClickListener
 {
     // These fields are read from the builder when the dialog is constructed, so every lateinit
     // property of the builder must be set before build(). An unset one throws
-    // UninitializedPropertyAccessException here.
-    private val bean = builder.bean
+    // UninitializedPropertyAccessException here. After a configuration change or a process
+    // restore the fragment manager re-creates a shown dialog with no builder; that copy closes
+    // itself in onCreate.
+    private val bean = builder?.bean ?: QuoteDetailBean()
     private lateinit var binding: DialogWaybillDetailLayoutBinding
-    private val carBean = builder.carBean
+    private val carBean = builder?.carBean ?: mutableListOf<WayBillCarBean>()
     private val dialogAdapter = WayBillCarDialogAdapter(carBean)
-    private val listener = builder.listener
+    private val listener = builder?.listener
     private var outsideTouch = false
 
     class Builder(private val context: Context)
@@ -95,6 +97,12 @@ class WayBillDetailDialog(builder: Builder) : DialogFragment(), View.OnClickList
 
     }
 
+    override fun onCreate(savedInstanceState: Bundle?)
+    {
+        super.onCreate(savedInstanceState)
+        if (listener == null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -142,7 +150,7 @@ class WayBillDetailDialog(builder: Builder) : DialogFragment(), View.OnClickList
             {
                 // The dialog is asserted non-null, so this relies on the click arriving while the
                 // fragment's dialog exists.
-                listener.okClick(dialog!!,bean)
+                listener?.okClick(dialog!!,bean)
             }
         }
     }

@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import com.valsano.logistics.moudle.main.activity.DetailOfOrderActivity3;
 import com.valsano.logistics.moudle.main.activity.MessageActivity;
 import com.valsano.logistics.moudle.main.activity.MfrMessageActivity;
 import com.valsano.logistics.moudle.main.activity.WelcomeActivity;
+import com.valsano.logistics.moudle.newMoudle.MasMoudle;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -34,8 +36,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** The message centre, and the push notification tap. */
 public class MessagesTest extends AppTestBase {
@@ -136,6 +140,28 @@ public class MessagesTest extends AppTestBase {
         clickInLatestDialog(R.id.ok);
         idleUntil(() -> mine("9", false).isEmpty() && tabBadge.getVisibility() == View.GONE);
         assertEquals(0, rows(lv));
+    }
+
+    @Test
+    public void msgTabListPagesOnAfterLeavingAndComingBack() {
+        for (int i = 0; i < 25; i++) server.publishOrder(newOrder());
+        MainActivity main = openMsgTab();
+        ListView lv = list(main, R.id.lv_allRecord);
+        main.findViewById(R.id.tv_refresh).performClick();
+        idleUntil(() -> rows(lv) == 10);
+        loadMore(lv);
+        idleUntil(() -> rows(lv) == 20);
+        mainCtl.pause().resume();
+        loadMore(lv);
+        idleUntil(() -> rows(lv) > 20);
+        Set<Integer> ids = new HashSet<>();
+        for (int i = 0; i < rows(lv); i++) ids.add(((MasMoudle.DataBean) ((HeaderViewListAdapter) lv.getAdapter()).getWrappedAdapter().getItem(i)).getId());
+        assertEquals(rows(lv), ids.size());
+    }
+
+    /** Taps the list's "load more" footer. */
+    private static void loadMore(ListView lv) {
+        ((ViewGroup) lv.getAdapter().getView(lv.getAdapter().getCount() - 1, null, lv)).getChildAt(0).performClick();
     }
 
     @Test

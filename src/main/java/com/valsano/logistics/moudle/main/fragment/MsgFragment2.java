@@ -838,8 +838,6 @@ public class MsgFragment2 extends BaseFragment implements View.OnClickListener {
         if (mainActivity.netReceiver!=null&&mainActivity.netReceiver.isOrderedBroadcast()){
             mainActivity.unregisterReceiver(mainActivity.netReceiver);
         }
-        // Resetting the page here makes the next load after returning start from page 1.
-        pagenum = 1;
     }
 
     @Override

@@ -121,6 +121,9 @@ import java.util.Map;
         bundle = intent.getExtras();
         needUpdata.add(new CarBean());
         id1 = bundle.getString("id");
+        // DetailOfOrderActivity passes the grab's id under "id" and the order's under "orderId".
+        grabId = id1;
+        orderId = bundle.getString("orderId");
 
         bundletoCommitCar = new Bundle();
         tip = findViewById(R.id.tip);

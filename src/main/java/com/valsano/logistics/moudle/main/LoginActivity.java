@@ -237,6 +237,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         } else if (password.trim().length() <= 0) {
             ToastUtils.showNormal("请输入密码");
             return;
+        } else if (!checkBox.isChecked()) {
+            ToastUtils.showNormal("请先同意《物流宝平台服务协议》");
+            return;
         }
         stringMap.put("phone", phonenum);
         stringMap.put("password", password);

@@ -251,6 +251,11 @@ public class TestCodeLoginActivity extends BaseActivity implements SeekBar.OnSee
             ToastUtils.showNormal("请输入验证码");
             return;
         }
+        if (!cb_testcode_agree.isChecked()) {
+            btn_testcode_login.setClickable(true);
+            ToastUtils.showNormal("请先同意《物流宝平台服务协议》");
+            return;
+        }
 
         RetrofitProvider.getService(MainService.class)
                 .LoginByValidateCode(params)

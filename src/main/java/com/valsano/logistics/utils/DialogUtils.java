@@ -19,7 +19,7 @@ public class DialogUtils extends NullBean {
     private Dialog dialog;
 
     /**
-     * False once dismiss() has let go of the dialog.
+     * False once dismiss() has closed the dialog.
      */
     public boolean isShowing() {
         if (dialog != null) {
@@ -213,10 +213,10 @@ public class DialogUtils extends NullBean {
     }
 
     public void dismiss() {
-        // After this, isShowing() returns false for this instance.
+        // After this, isShowing() returns false for this instance. The dialog is kept, so show()
+        // can open it again.
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
-            dialog = null;
         }
     }
 

@@ -354,6 +354,7 @@ public class AdapterOfCarShowMsg extends BaseAdapter implements View.OnClickList
         String vehicleId = carShowBean.getData().get(position).getId();
         //前去添加车辆界面
         Intent intent = new Intent(context, AddCarActivity.class);
+        intent.putExtra("Id", vehicleId);
         context.startActivity(intent);
     }
 
